@@ -1,0 +1,39 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1;
+
+/**
+ * Pairs a status value with its source vocabulary.
+ */
+public interface StatusType
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link ValueType }
+     */
+    ValueType getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *                     allowed object is {@link ValueType }
+     */
+    void setValue(ValueType value);
+
+    /**
+     * Gets the value of the source property.
+     * 
+     * @return possible object is {@link SourceType }
+     */
+    SourceType getSource();
+
+    /**
+     * Sets the value of the source property.
+     * 
+     * @param value
+     *                     allowed object is {@link SourceType }
+     */
+    void setSource(SourceType value);
+}

@@ -1,0 +1,5 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
+
+class AnnotationTypeImpl$1 {
+
+}

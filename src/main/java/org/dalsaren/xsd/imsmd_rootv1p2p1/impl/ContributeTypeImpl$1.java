@@ -1,0 +1,8 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
+
+class ContributeTypeImpl$1
+    extends Object
+{
+
+
+}

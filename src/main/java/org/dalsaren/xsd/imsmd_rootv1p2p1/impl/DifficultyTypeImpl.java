@@ -1,0 +1,243 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
+
+public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.DifficultyType, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
+{
+
+    protected org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType _Value;
+    protected org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType _Source;
+    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.dalsaren.xsd.imsmd_rootv1p2p1.DifficultyType.class);
+    }
+
+    public org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType getValue() {
+        return _Value;
+    }
+
+    public void setValue(org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType value) {
+        _Value = value;
+    }
+
+    public org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType getSource() {
+        return _Source;
+    }
+
+    public void setSource(org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType value) {
+        _Source = value;
+    }
+
+    public org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingContext context) {
+        return new DifficultyTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Source instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+        } else {
+            context.startElement("", "source");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+            context.endElement();
+        }
+        if (_Value instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+        } else {
+            context.startElement("", "value");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Source instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+        }
+        if (_Value instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+        }
+    }
+
+    public void serializeURIs(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Source instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+        }
+        if (_Value instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.dalsaren.xsd.imsmd_rootv1p2p1.DifficultyType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine reading the <source> and <value> child elements
+    public class Unmarshaller
+        extends org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DifficultyTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int color = state;
+            switch (color) {
+                case 0:
+                    if (("source" == ___local)&&("" == ___uri)) {
+                        _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("source" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 5;
+                        return ;
+                    }
+                    break;
+                case 1:
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case 2:
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case 4:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case 5:
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int color = state;
+            switch (color) {
+                case 3:
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case 4:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case 6:
+                    if (("source" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int color = state;
+            switch (color) {
+                case 4:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int color = state;
+            switch (color) {
+                case 4:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int color = state;
+            try {
+                switch (color) {
+                    case 4:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

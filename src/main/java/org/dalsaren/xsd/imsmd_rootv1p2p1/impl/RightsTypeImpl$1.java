@@ -1,0 +1,4 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
+
+class RightsTypeImpl$1 {
+}

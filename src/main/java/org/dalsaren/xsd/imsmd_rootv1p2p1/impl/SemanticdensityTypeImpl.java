@@ -1,0 +1,239 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
+
+public class SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.SemanticdensityType, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
+{
+
+    protected org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType _Value;
+    protected org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType _Source;
+    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.loadClass(""));
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return org.dalsaren.xsd.imsmd_rootv1p2p1.SemanticdensityType.class;
+    }
+
+    public org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType getValue() {
+        return _Value;
+    }
+
+    public void setValue(org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType value) {
+        _Value = value;
+    }
+
+    public org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType getSource() {
+        return _Source;
+    }
+
+    public void setSource(org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType source) {
+        _Source = source;
+    }
+
+    public org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingContext context) {
+        return new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Source instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+        } else {
+            context.startElement("", "source");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+            context.endElement();
+        }
+        if (_Value instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+        } else {
+            context.startElement("", "value");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Source instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+        }
+        if (_Value instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+        }
+    }
+
+    public void serializeURIs(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Source instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
+        }
+        if (_Value instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return org.dalsaren.xsd.imsmd_rootv1p2p1.SemanticdensityType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine that reads the "source" element followed by the "value" element.
+    public class Unmarshaller
+        extends org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0:
+                    if (("source" == ___local)&&("" == ___uri)) {
+                        _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("source" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 5;
+                        return ;
+                    }
+                    break;
+                case  5:
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  3:
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("langstring" == ___local)&&("" == ___uri)) {
+                        _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  1:
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  2:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  6:
+                    if (("source" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  4:
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  2:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  2:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  2:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  2:
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    static Class jaxbVersionClass;
+
+    static Class loadClass(String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

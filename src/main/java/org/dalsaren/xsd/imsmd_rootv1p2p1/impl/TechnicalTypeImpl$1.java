@@ -1,0 +1,6 @@
+package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
+
+class TechnicalTypeImpl$1
+{
+
+}
