@@ -40,14 +40,14 @@ public class ItemTypeImpl
     protected MetadataType _Metadata;
     protected String _Identifierref;
     public final static Class version = ItemTypeImpl.jaxbVersionClass == null
-            ? (ItemTypeImpl.jaxbVersionClass = classForName(""))
+            ? (ItemTypeImpl.jaxbVersionClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.JAXBVersion"))
             : ItemTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class itemTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return itemTypeClass == null ? (itemTypeClass = classForName("")) : itemTypeClass;
+        return itemTypeClass == null ? (itemTypeClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.ItemType")) : itemTypeClass;
     }
 
     protected ListImpl _getAny() {
@@ -143,7 +143,7 @@ public class ItemTypeImpl
             len_1 = ((ProxyListImpl) _Item).size();
         }
         if (_Title!= null) {
-            context.startElement("", "title");
+            context.startElement("http://www.telvotix.org/xsd/imscp_rootv1p1p2", "title");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -161,7 +161,7 @@ public class ItemTypeImpl
                 context.childAsBody(((JAXBObject)((ProxyListImpl) _Item).get(idx_1)), "Item");
                 idx_1 += 1;
             } else {
-                context.startElement("", "item");
+                context.startElement("http://www.telvotix.org/xsd/imscp_rootv1p1p2", "item");
                 int idx_11 = idx_1;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Item).get(idx_11)), "Item");
                 idx_11 += 1;
@@ -179,7 +179,7 @@ public class ItemTypeImpl
             if (_Metadata instanceof Element) {
                 context.childAsBody(((JAXBObject) _Metadata), "Metadata");
             } else {
-                context.startElement("", "metadata");
+                context.startElement("http://www.telvotix.org/xsd/imscp_rootv1p1p2", "metadata");
                 context.childAsURIs(((JAXBObject) _Metadata), "Metadata");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Metadata), "Metadata");
@@ -295,12 +295,82 @@ public class ItemTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return itemTypeClass == null ? (itemTypeClass = classForName("")) : itemTypeClass;
+        return itemTypeClass == null ? (itemTypeClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.ItemType")) : itemTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnam"
++"eClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gram"
++"mar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcon"
++"tentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005value"
++"xp\u0000p\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dt"
++"t\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLc"
++"om/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype."
++"xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.dat"
++"atype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.dataty"
++"pe.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.X"
++"SDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;"
++"L\u0000\btypeNameq\u0000~\u0000\u001dL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/Wh"
++"iteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006st"
++"ringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserv"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Expression$NullSetExpr"
++"ession\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.util.StringPair"
++"\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001dL\u0000\fnamespaceURIq\u0000~\u0000\u001dxpq\u0000~\u0000!q\u0000~\u0000 "
++"sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003ex"
++"pq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\u0013psq\u0000~\u0000\u0015ppsr\u0000\"com.sun.msv.d"
++"atatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001aq\u0000~\u0000 t\u0000\u0005QNamesr\u00005com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"q\u0000~\u0000#q\u0000~\u0000&sq\u0000~\u0000\'q\u0000~\u0000/q\u0000~\u0000 sr\u0000#com.sun.msv.grammar.SimpleName"
++"Class\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001dL\u0000\fnamespaceURIq\u0000~\u0000\u001dxr\u0000\u001dcom"
++".sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www."
++"w3.org/2001/XMLSchema-instancesr\u00000com.sun.msv.grammar.Expres"
++"sion$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0012\u0001psq\u0000~\u00003t\u0000\u0005titl"
++"et\u0000,http://www.telvotix.org/xsd/imscp_rootv1p1p2q\u0000~\u00009sq\u0000~\u0000\fp"
++"psr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun."
++"msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psq\u0000~\u0000\f"
++"q\u0000~\u0000\u0013psq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000?q\u0000~\u0000\u0013psq\u0000~\u0000*q\u0000~\u0000\u0013psr\u00002com.s"
++"un.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000\u0003q\u0000~\u0000:psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"4q\u0000~\u00009sq\u0000~\u00003t\u0000&org.telvotix.xsd.imscp_rootv1p1p2.Itemt\u0000+http"
++"://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000?q\u0000~\u0000\u0013psq\u0000~\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000Hq\u0000~\u0000Jq\u0000~\u00009sq\u0000~"
++"\u00003t\u0000*org.telvotix.xsd.imscp_rootv1p1p2.ItemTypeq\u0000~\u0000Msq\u0000~\u0000\fpp"
++"sq\u0000~\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000,q\u0000~\u00005q\u0000~\u00009sq\u0000~\u00003t\u0000\u0004itemq\u0000~\u0000=q\u0000~\u00009sq\u0000~\u0000\fppsq"
++"\u0000~\u0000\fq\u0000~\u0000\u0013psq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000?q\u0000~\u0000\u0013psq\u0000~\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000H"
++"q\u0000~\u0000Jq\u0000~\u00009sq\u0000~\u00003t\u0000*org.telvotix.xsd.imscp_rootv1p1p2.Metadat"
++"aq\u0000~\u0000Msq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000?q\u0000~\u0000\u0013psq\u0000~"
++"\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000Hq\u0000~\u0000Jq\u0000~\u00009sq\u0000~\u00003t\u0000.org.telvotix.xsd.imscp_rootv"
++"1p1p2.MetadataTypeq\u0000~\u0000Msq\u0000~\u0000\fppsq\u0000~\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000,q\u0000~\u00005q\u0000~\u00009sq"
++"\u0000~\u00003t\u0000\bmetadataq\u0000~\u0000=q\u0000~\u00009sq\u0000~\u0000\fppsq\u0000~\u0000?q\u0000~\u0000\u0013psq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq"
++"\u0000~\u0000*ppq\u0000~\u0000Hsr\u0000\'com.sun.msv.grammar.DifferenceNameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u000fL\u0000\u0003nc2q\u0000~\u0000\u000fxq\u0000~\u00004q\u0000~\u0000Jsr\u0000#com.sun.msv.gramma"
++"r.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u000fL\u0000\u0003nc2q\u0000~\u0000\u000fxq\u0000~\u00004sr\u0000&"
++"com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespac"
++"eURIq\u0000~\u0000\u001dxq\u0000~\u00004t\u0000\u0000sq\u0000~\u0000vq\u0000~\u0000=sq\u0000~\u0000vq\u0000~\u0000Mq\u0000~\u00009sq\u0000~\u0000*ppsq\u0000~\u0000\u0015p"
++"psr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.m"
++"sv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatyp"
++"e.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0019q\u0000~\u0000 t\u0000\u0002IDq\u0000~\u00001\u0000q\u0000~\u0000&sq\u0000~\u0000\'q"
++"\u0000~\u0000\u0081q\u0000~\u0000 sq\u0000~\u00003t\u0000\nidentifierq\u0000~\u0000xsq\u0000~\u0000\fppsq\u0000~\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000\u0018sq"
++"\u0000~\u00003t\u0000\ridentifierrefq\u0000~\u0000xq\u0000~\u00009sq\u0000~\u0000\fppsq\u0000~\u0000*q\u0000~\u0000\u0013psq\u0000~\u0000\u0015ppsr"
++"\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001aq\u0000~\u0000 "
++"t\u0000\u0007booleanq\u0000~\u00001q\u0000~\u0000&sq\u0000~\u0000\'q\u0000~\u0000\u008eq\u0000~\u0000 sq\u0000~\u00003t\u0000\tisvisibleq\u0000~\u0000xq"
++"\u0000~\u00009sq\u0000~\u0000\fppsq\u0000~\u0000*q\u0000~\u0000\u0013pq\u0000~\u0000\u0018sq\u0000~\u00003t\u0000\nparametersq\u0000~\u0000xq\u0000~\u00009sr"
++"\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000"
++"/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.su"
++"n.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000"
++"\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPoo"
++"l;xp\u0000\u0000\u0000 \u0001pq\u0000~\u0000Bq\u0000~\u0000[q\u0000~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000nq\u0000~\u0000\u0089q\u0000~\u0000\nq\u0000~\u0000Zq\u0000~\u0000\tq\u0000~\u0000>"
++"q\u0000~\u0000Dq\u0000~\u0000Qq\u0000~\u0000]q\u0000~\u0000eq\u0000~\u0000Eq\u0000~\u0000Rq\u0000~\u0000^q\u0000~\u0000Oq\u0000~\u0000fq\u0000~\u0000cq\u0000~\u0000\u0006q\u0000~\u0000o"
++"q\u0000~\u0000\bq\u0000~\u0000\rq\u0000~\u0000\u0014q\u0000~\u0000\u000bq\u0000~\u0000\u0085q\u0000~\u0000)q\u0000~\u0000Vq\u0000~\u0000Aq\u0000~\u0000jq\u0000~\u0000\u0092x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -368,7 +438,7 @@ public class ItemTypeImpl
                         }
                         break;
                     case  12 :
-                        if (("title" == ___local)&&("" == ___uri)) {
+                        if (("title" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 13;
                             return;
@@ -376,11 +446,11 @@ public class ItemTypeImpl
                         state = 15;
                         continue;
                     case  15 :
-                        if (("item" == ___local)&&("" == ___uri)) {
+                        if (("item" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             ((ProxyListImpl) _getItem()).add(((ItemImpl) spawnChildFromEnterElement((itemImplClass == null ? (itemImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.ItemImpl")) : itemImplClass), 18, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
-                        if (("item" == ___local)&&("" == ___uri)) {
+                        if (("item" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 16;
                             return;
@@ -414,20 +484,20 @@ public class ItemTypeImpl
                         }
                         break;
                     case  18 :
-                        if (("item" == ___local)&&("" == ___uri)) {
+                        if (("item" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             ((ProxyListImpl) _getItem()).add(((ItemImpl) spawnChildFromEnterElement((itemImplClass == null ? (itemImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.ItemImpl")) : itemImplClass), 18, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
-                        if (("item" == ___local)&&("" == ___uri)) {
+                        if (("item" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 16;
                             return;
                         }
-                        if (("metadata" == ___local)&&("" == ___uri)) {
+                        if (("metadata" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             _Metadata = ((MetadataImpl) spawnChildFromEnterElement((metadataImplClass == null ? (metadataImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataImpl")) : metadataImplClass), 21, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("metadata" == ___local)&&("" == ___uri)) {
+                        if (("metadata" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 19;
                             return;
@@ -435,22 +505,22 @@ public class ItemTypeImpl
                         state = 21;
                         continue;
                     case  19 :
-                        if (("schema" == ___local)&&("" == ___uri)) {
+                        if (("schema" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             _Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement((metadataTypeImplClass == null ? (metadataTypeImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl")) : metadataTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("schemaversion" == ___local)&&("" == ___uri)) {
+                        if (("schemaversion" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             _Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement((metadataTypeImplClass == null ? (metadataTypeImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl")) : metadataTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("" != ___uri)&&("" != ___uri)) {
+                        if (("http://www.telvotix.org/xsd/imscp_rootv1p1p2" != ___uri)&&("" != ___uri)) {
                             _Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement((metadataTypeImplClass == null ? (metadataTypeImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl")) : metadataTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
                             return;
                         }
                         _Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement((metadataTypeImplClass == null ? (metadataTypeImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl")) : metadataTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
                         return;
                     case  21 :
-                        if (("" != ___uri)&&("" != ___uri)) {
+                        if (("http://www.telvotix.org/xsd/imscp_rootv1p1p2" != ___uri)&&("" != ___uri)) {
                             Element wc_0 = spawnWildcard(22, ___uri, ___local, ___qname, attrs);
                             if (wc_0 != null) {
                                 ((ProxyListImpl) _getAny()).add(wc_0);
@@ -460,7 +530,7 @@ public class ItemTypeImpl
                         state = 22;
                         continue;
                     case  22 :
-                        if (("" != ___uri)&&("" != ___uri)) {
+                        if (("http://www.telvotix.org/xsd/imscp_rootv1p1p2" != ___uri)&&("" != ___uri)) {
                             Element wc_0 = spawnWildcard(22, ___uri, ___local, ___qname, attrs);
                             if (wc_0 != null) {
                                 ((ProxyListImpl) _getAny()).add(wc_0);
@@ -557,7 +627,7 @@ public class ItemTypeImpl
                         state = 15;
                         continue;
                     case  14 :
-                        if (("title" == ___local)&&("" == ___uri)) {
+                        if (("title" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return;
@@ -593,7 +663,7 @@ public class ItemTypeImpl
                         }
                         break;
                     case  17 :
-                        if (("item" == ___local)&&("" == ___uri)) {
+                        if (("item" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return;
@@ -606,7 +676,7 @@ public class ItemTypeImpl
                         _Metadata = ((MetadataTypeImpl) spawnChildFromLeaveElement((metadataTypeImplClass == null ? (metadataTypeImplClass = classForName("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl")) : metadataTypeImplClass), 20, ___uri, ___local, ___qname));
                         return;
                     case  20 :
-                        if (("metadata" == ___local)&&("" == ___uri)) {
+                        if (("metadata" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return;

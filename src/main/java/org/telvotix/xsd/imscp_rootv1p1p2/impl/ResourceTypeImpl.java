@@ -16,7 +16,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
     protected java.lang.String _Href;
     protected org.telvotix.xsd.imscp_rootv1p1p2.MetadataType _Metadata;
     protected com.sun.xml.bind.util.ListImpl _File;
-    public final static java.lang.Class version = (org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.jaxbVersionClass == null)? (org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.jaxbVersionClass = org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("")):org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.jaxbVersionClass == null)? (org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.jaxbVersionClass = org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.JAXBVersion")):org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.jaxbVersionClass;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -87,11 +87,11 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         state = 12;
                         continue;
                     case  12  :
-                        if ((("metadata" == ___local)&&("" == ___uri))) {
+                        if ((("metadata" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ResourceTypeImpl)this.owner())._Metadata = ((MetadataImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataImpl"), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("metadata" == ___local)&&("" == ___uri))) {
+                        if ((("metadata" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 21;
                             return ;
@@ -99,11 +99,11 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         state = 13;
                         continue;
                     case  13  :
-                        if ((("file" == ___local)&&("" == ___uri))) {
+                        if ((("file" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ProxyListImpl)((ResourceTypeImpl)this.owner())._getFile()).add(((FileImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.FileImpl"), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("file" == ___local)&&("" == ___uri))) {
+                        if ((("file" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
@@ -111,20 +111,20 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         state = 14;
                         continue;
                     case  14  :
-                        if ((("file" == ___local)&&("" == ___uri))) {
+                        if ((("file" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ProxyListImpl)((ResourceTypeImpl)this.owner())._getFile()).add(((FileImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.FileImpl"), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("file" == ___local)&&("" == ___uri))) {
+                        if ((("file" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
                         }
-                        if ((("dependency" == ___local)&&("" == ___uri))) {
+                        if ((("dependency" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ProxyListImpl)((ResourceTypeImpl)this.owner())._getDependency()).add(((DependencyImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.DependencyImpl"), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("dependency" == ___local)&&("" == ___uri))) {
+                        if ((("dependency" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
@@ -140,16 +140,16 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         }
                         break;
                     case  17  :
-                        if ((("dependency" == ___local)&&("" == ___uri))) {
+                        if ((("dependency" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ProxyListImpl)((ResourceTypeImpl)this.owner())._getDependency()).add(((DependencyImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.DependencyImpl"), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("dependency" == ___local)&&("" == ___uri))) {
+                        if ((("dependency" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
                         }
-                        if (("" != ___uri)) {
+                        if (("http://www.telvotix.org/xsd/imscp_rootv1p1p2" != ___uri)&&("" != ___uri)) {
                             Element e = spawnWildcard(18, ___uri, ___local, ___qname, __atts);
                             if((e!= null)) {
                                 ((ProxyListImpl)((ResourceTypeImpl)this.owner())._getAny()).add(e);
@@ -159,7 +159,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         state = 18;
                         continue;
                     case  18  :
-                        if (("" != ___uri)) {
+                        if (("http://www.telvotix.org/xsd/imscp_rootv1p1p2" != ___uri)&&("" != ___uri)) {
                             Element e = spawnWildcard(18, ___uri, ___local, ___qname, __atts);
                             if((e!= null)) {
                                 ((ProxyListImpl)((ResourceTypeImpl)this.owner())._getAny()).add(e);
@@ -177,15 +177,15 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         }
                         break;
                     case  21  :
-                        if ((("schema" == ___local)&&("" == ___uri))) {
+                        if ((("schema" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ResourceTypeImpl)this.owner())._Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl"), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("schemaversion" == ___local)&&("" == ___uri))) {
+                        if ((("schemaversion" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             ((ResourceTypeImpl)this.owner())._Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl"), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" != ___uri)) {
+                        if (("http://www.telvotix.org/xsd/imscp_rootv1p1p2" != ___uri)&&("" != ___uri)) {
                             ((ResourceTypeImpl)this.owner())._Metadata = ((MetadataTypeImpl) spawnChildFromEnterElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl"), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -297,7 +297,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         }
                         break;
                     case  16  :
-                        if ((("dependency" == ___local)&&("" == ___uri))) {
+                        if ((("dependency" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.popAttributes();
                             state = 17;
                             return ;
@@ -318,7 +318,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         }
                         break;
                     case  20  :
-                        if ((("file" == ___local)&&("" == ___uri))) {
+                        if ((("file" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -328,7 +328,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
                         ((ResourceTypeImpl)this.owner())._Metadata = ((MetadataTypeImpl) spawnChildFromLeaveElement(org.telvotix.xsd.imscp_rootv1p1p2.impl.ResourceTypeImpl.classFor("org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl"), 22, ___uri, ___local, ___qname));
                         return ;
                     case  22  :
-                        if ((("metadata" == ___local)&&("" == ___uri))) {
+                        if ((("metadata" == ___local)&&("http://www.telvotix.org/xsd/imscp_rootv1p1p2" == ___uri))) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -718,7 +718,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
             if ((_Metadata instanceof Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Metadata), "Metadata");
             } else {
-                context.startElement("", "metadata");
+                context.startElement("http://www.telvotix.org/xsd/imscp_rootv1p1p2", "metadata");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Metadata), "Metadata");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Metadata), "Metadata");
@@ -731,7 +731,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
             if ((((ProxyListImpl) _File).get(fileIdx) instanceof Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((ProxyListImpl) _File).get((fileIdx ++))), "File");
             } else {
-                context.startElement("", "file");
+                context.startElement("http://www.telvotix.org/xsd/imscp_rootv1p1p2", "file");
                 int i = fileIdx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((ProxyListImpl) _File).get((i ++))), "File");
                 context.endNamespaceDecls();
@@ -746,7 +746,7 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
             if ((((ProxyListImpl) _Dependency).get(depIdx) instanceof Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((ProxyListImpl) _Dependency).get((depIdx ++))), "Dependency");
             } else {
-                context.startElement("", "dependency");
+                context.startElement("http://www.telvotix.org/xsd/imscp_rootv1p1p2", "dependency");
                 int i = depIdx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((ProxyListImpl) _Dependency).get((i ++))), "Dependency");
                 context.endNamespaceDecls();
@@ -869,7 +869,82 @@ public class ResourceTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Resou
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sq\u0000~\u0000\fsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.su"
++"n.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fL"
++"com/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elemen"
++"tExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq"
++"\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOrMoreEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003ex"
++"pq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u00002com.sun.msv"
++".grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~"
++"\u0000\u000f\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.s"
++"un.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar"
++".Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dpsr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000*org.telvotix.xsd"
++".imscp_rootv1p1p2.Metadatat\u0000+http://java.sun.com/jaxb/xjc/du"
++"mmy-elementssq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000.org.telvotix.xsd.imscp"
++"_rootv1p1p2.MetadataTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psr\u0000\u001bcom.sun"
++".msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype"
++"/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPa"
++"ir;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun"
++".msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000"
++"~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd"
++"/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000"
++"\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Colla"
++"pse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExp"
++"ression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.util.StringPai"
++"r\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~\u0000=q\u0000~\u0000"
++"<sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000"
++"~\u0000\"sq\u0000~\u0000#t\u0000\bmetadatat\u0000,http://www.telvotix.org/xsd/imscp_roo"
++"tv1p1p2q\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000"
++"~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000&org.tel"
++"votix.xsd.imscp_rootv1p1p2.Fileq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t"
++"\u0000*org.telvotix.xsd.imscp_rootv1p1p2.FileTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0004fileq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000"
++"\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000"
++"~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000,org.telvotix.xsd.imscp_rootv1p1p"
++"2.Dependencyq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000"
++"\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000org.telvotix.xsd."
++"imscp_rootv1p1p2.DependencyTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000"
++"5q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\ndependencyq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010p"
++"sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0019ppq\u0000~\u0000\u001csr\u0000\'com.sun.msv.grammar.Difference"
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0012L\u0000\u0003nc2q\u0000~\u0000\u0012xq\u0000~\u0000\u001fq\u0000~\u0000 sr\u0000#com"
++".sun.msv.grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0012L\u0000\u0003nc2"
++"q\u0000~\u0000\u0012xq\u0000~\u0000\u001fsr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000\u0000sq\u0000~\u0000}q\u0000~\u0000Jsq\u0000~\u0000}q\u0000~\u0000\'q\u0000~\u0000\""
++"sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psq\u0000~\u00002ppsr\u0000#com.sun.msv.datatype.xsd.Any"
++"URIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\u0006anyURIq\u0000~\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u0087q"
++"\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004hrefq\u0000~\u0000\u007fq\u0000~\u0000\"sq\u0000~\u0000\u0019ppsq\u0000~\u00002ppsr\u0000\u001fcom.sun.msv.d"
++"atatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Nc"
++"nameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000"
++"\risAlwaysValidxq\u0000~\u00007q\u0000~\u0000<t\u0000\u0002IDq\u0000~\u0000@\u0000q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u0092q\u0000~\u0000<sq\u0000"
++"~\u0000#t\u0000\nidentifierq\u0000~\u0000\u007fsq\u0000~\u0000\u0019ppsq\u0000~\u00002ppsq\u0000~\u0000\u0090q\u0000~\u0000<t\u0000\u0006stringsr\u0000"
++"5com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?\u0001q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u0099q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004typeq\u0000~\u0000\u007fsq\u0000~\u0000\fpps"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u0097sq\u0000~\u0000#t\u0000\u0004baset\u0000$http://www.w3.org/XML/1998/n"
++"amespaceq\u0000~\u0000\"sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHa"
++"sh;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8"
++"\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gramma"
++"r/ExpressionPool;xp\u0000\u0000\u0000%\u0001pq\u0000~\u0000\u000eq\u0000~\u0000Mq\u0000~\u0000bq\u0000~\u0000\rq\u0000~\u0000\tq\u0000~\u0000\u0006q\u0000~\u0000K"
++"q\u0000~\u0000\u0015q\u0000~\u0000+q\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000dq\u0000~\u0000lq\u0000~\u0000`q\u0000~\u0000\nq\u0000~\u0000\u0018q\u0000~\u0000,q\u0000~\u0000Pq\u0000~\u0000)"
++"q\u0000~\u0000Xq\u0000~\u0000Uq\u0000~\u0000eq\u0000~\u0000mq\u0000~\u0000jq\u0000~\u0000\u0007q\u0000~\u0000\bq\u0000~\u0000uq\u0000~\u0000\u0005q\u0000~\u0000vq\u0000~\u0000\u009fq\u0000~\u00000"
++"q\u0000~\u0000\\q\u0000~\u0000Lq\u0000~\u0000qq\u0000~\u0000aq\u0000~\u0000\u000bq\u0000~\u0000\u0082x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
