@@ -118,7 +118,7 @@ public class DependencyImpl
 +"\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;"
 +"xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003"
 +"\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/E"
-+"xpressionPool;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000@q\u0000~\u0000\u000fq\u0000~\u0000\fx"));
++"xpressionPool;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000\u000fq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000@q\u0000~\u0000\fx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -181,14 +181,15 @@ public class FileTypeImpl implements FileType, JAXBObject, UnmarshallableObject,
 +".grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\rL\u0000\u0003nc2q\u0000~\u0000\rxq\u0000"
 +"~\u0000\u001asr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fn"
 +"amespaceURIq\u0000~\u0000\u001fxq\u0000~\u0000\u001at\u0000\u0000sq\u0000~\u0000Nq\u0000~\u0000Esq\u0000~\u0000Nq\u0000~\u0000\"q\u0000~\u0000\u001dsq\u0000~\u0000\u0014pp"
-+"sq\u0000~\u0000-ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
-+"\u0000~\u00002q\u0000~\u00007t\u0000\u0006anyURIq\u0000~\u0000;q\u0000~\u0000=sq\u0000~\u0000>q\u0000~\u0000Wq\u0000~\u00007sq\u0000~\u0000\u001et\u0000\u0004hrefq\u0000~"
-+"\u0000Psr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTab"
-+"let\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-co"
-+"m.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005cou"
-+"ntB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expressio"
-+"nPool;xp\u0000\u0000\u0000\f\u0001pq\u0000~\u0000Gq\u0000~\u0000\tq\u0000~\u0000\u0005q\u0000~\u0000\bq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000$q"
-+"\u0000~\u0000\u0006q\u0000~\u0000Fq\u0000~\u0000+x"));
++"sq\u0000~\u0000-ppsr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysVa"
++"lidxq\u0000~\u00002q\u0000~\u00007t\u0000\u0005tokenq\u0000~\u0000;\u0001q\u0000~\u0000=sq\u0000~\u0000>q\u0000~\u0000Xq\u0000~\u00007sq\u0000~\u0000\u001et\u0000\u0004hr"
++"efq\u0000~\u0000Psr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\be"
++"xpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xps"
++"r\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I"
++"\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expr"
++"essionPool;xp\u0000\u0000\u0000\f\u0001pq\u0000~\u0000$q\u0000~\u0000\u0006q\u0000~\u0000\bq\u0000~\u0000\u0005q\u0000~\u0000+q\u0000~\u0000\tq\u0000~\u0000\u0013q\u0000~\u0000\'q"
++"\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000Fq\u0000~\u0000Gx"));
         }
         return new REDocumentDeclaration(FileTypeImpl.schemaFragment);
     }

@@ -119,8 +119,8 @@ public class MetadataImpl
 +"un/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.g"
 +"rammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstream"
 +"VersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000"
-+"\f\u0001pq\u0000~\u0000\u000bq\u0000~\u0000Eq\u0000~\u0000Bq\u0000~\u0000\tq\u0000~\u0000\nq\u0000~\u0000\rq\u0000~\u0000;q\u0000~\u0000\u0011q\u0000~\u0000=q\u0000~\u0000&q\u0000~\u0000>q\u0000"
-+"~\u0000Vx"));
++"\f\u0001pq\u0000~\u0000Eq\u0000~\u0000\u000bq\u0000~\u0000\rq\u0000~\u0000;q\u0000~\u0000Bq\u0000~\u0000\tq\u0000~\u0000&q\u0000~\u0000>q\u0000~\u0000Vq\u0000~\u0000\nq\u0000~\u0000\u0011q\u0000"
++"~\u0000=x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -143,8 +143,8 @@ public class MetadataTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.Metad
 +".ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar"
 +"/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Express"
 +"ionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006pare"
-+"ntt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0006q\u0000~\u0000Cq"
-+"\u0000~\u0000@q\u0000~\u0000\u0005q\u0000~\u0000\bq\u0000~\u00009q\u0000~\u0000\u000fq\u0000~\u0000;q\u0000~\u0000$q\u0000~\u0000<x"));
++"ntt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000Cq\u0000~\u0000\u0006q"
++"\u0000~\u0000\bq\u0000~\u00009q\u0000~\u0000@q\u0000~\u0000$q\u0000~\u0000<q\u0000~\u0000\u0005q\u0000~\u0000\u000fq\u0000~\u0000;x"));
 		}
 		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(org.telvotix.xsd.imscp_rootv1p1p2.impl.MetadataTypeImpl.schemaFragment);
 	}

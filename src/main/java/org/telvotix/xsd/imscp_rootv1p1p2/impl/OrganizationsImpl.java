@@ -114,8 +114,8 @@ public class OrganizationsImpl
 +"/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gra"
 +"mmar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVe"
 +"rsionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0010\u0001"
-+"pq\u0000~\u0000\u0013q\u0000~\u0000\tq\u0000~\u0000\rq\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000\nq\u0000~\u0000\'q\u0000~\u0000\u000bq\u0000~\u0000Iq\u0000~\u0000"
-+"Vq\u0000~\u0000Jq\u0000~\u0000.q\u0000~\u0000\u0010q\u0000~\u0000bx"));
++"pq\u0000~\u0000\rq\u0000~\u0000\'q\u0000~\u0000Vq\u0000~\u0000.q\u0000~\u0000bq\u0000~\u0000Iq\u0000~\u0000\u000bq\u0000~\u0000\u0013q\u0000~\u0000Jq\u0000~\u0000\nq\u0000~\u0000\u0016q\u0000~\u0000"
++"*q\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000\u0010q\u0000~\u0000\tx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

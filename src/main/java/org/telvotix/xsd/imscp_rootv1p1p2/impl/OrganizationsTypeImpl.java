@@ -187,8 +187,8 @@ public class OrganizationsTypeImpl implements org.telvotix.xsd.imscp_rootv1p1p2.
 +"sionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expres"
 +"sionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool"
 +"$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lc"
-+"om/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000\u000eq\u0000~\u0000\bq\u0000~\u0000\u0013q\u0000~"
-+"\u0000\'q\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000\u0005q\u0000~\u0000%q\u0000~\u0000\u0006q\u0000~\u0000Gq\u0000~\u0000Tq\u0000~\u0000Hq\u0000~\u0000,q\u0000~\u0000\u000bx"));
++"om/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000\bq\u0000~\u0000%q\u0000~\u0000Tq\u0000~"
++"\u0000,q\u0000~\u0000Gq\u0000~\u0000\u0006q\u0000~\u0000\u000eq\u0000~\u0000Hq\u0000~\u0000\u0005q\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u000bx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

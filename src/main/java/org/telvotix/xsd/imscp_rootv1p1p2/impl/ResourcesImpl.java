@@ -121,8 +121,8 @@ public class ResourcesImpl
 +"v/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gramma"
 +"r.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersi"
 +"onL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0010\u0001pq\u0000"
-+"~\u0000\u0013q\u0000~\u0000\nq\u0000~\u0000Iq\u0000~\u0000\rq\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000\'q\u0000~\u0000\u000bq\u0000~\u0000\tq\u0000~\u0000Vq\u0000"
-+"~\u0000Jq\u0000~\u0000.q\u0000~\u0000\u0010q\u0000~\u0000bx"));
++"~\u0000\rq\u0000~\u0000\tq\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000.q\u0000~\u0000bq\u0000~\u0000\u000bq\u0000~\u0000\u0013q\u0000~\u0000Vq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000\nq\u0000"
++"~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000\u0010q\u0000~\u0000Jx"));
 		}
 		return new REDocumentDeclaration(schemaFragment);
 	}

@@ -199,8 +199,8 @@ public class ResourcesTypeImpl implements ResourcesType, JAXBObject, Unmarshalla
 +"ssionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expre"
 +"ssionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPoo"
 +"l$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$L"
-+"com/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000\u000eq\u0000~\u0000\u0005q\u0000~\u0000Gq\u0000"
-+"~\u0000\bq\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000%q\u0000~\u0000\u0006q\u0000~\u0000Tq\u0000~\u0000Hq\u0000~\u0000,q\u0000~\u0000\u000bx"));
++"com/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000\bq\u0000~\u0000%q\u0000~\u0000Gq\u0000"
++"~\u0000,q\u0000~\u0000\u0006q\u0000~\u0000\u000eq\u0000~\u0000Tq\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000\u0005q\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u000bq\u0000~\u0000Hx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -119,7 +119,7 @@ public class SchemaversionImpl implements Schemaversion, RIElement, JAXBObject, 
 +"msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gram"
 +"mar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVer"
 +"sionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001p"
-+"q\u0000~\u0000\tq\u0000~\u0000!x"));
++"q\u0000~\u0000!q\u0000~\u0000\tx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
