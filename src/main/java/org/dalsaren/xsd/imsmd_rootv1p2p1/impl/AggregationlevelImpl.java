@@ -8,7 +8,7 @@ package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
 public class AggregationlevelImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Aggregationlevel, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.loadClass("")):(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class aggregationlevelInterfaceClass;
@@ -18,7 +18,7 @@ public class AggregationlevelImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -32,7 +32,7 @@ public class AggregationlevelImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "aggregationlevel");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "aggregationlevel");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,18 +94,18 @@ public class AggregationlevelImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl
             int __context__ = state;
             switch (__context__) {
                 case  0 :
-                    if (("aggregationlevel" == ___local)&&("" == ___uri)) {
+                    if (("aggregationlevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attributes, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     }
@@ -123,7 +123,7 @@ public class AggregationlevelImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl
             int __context__ = state;
             switch (__context__) {
                 case  2 :
-                    if (("aggregationlevel" == ___local)&&("" == ___uri)) {
+                    if (("aggregationlevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

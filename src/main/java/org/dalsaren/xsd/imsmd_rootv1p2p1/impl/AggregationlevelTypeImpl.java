@@ -20,7 +20,7 @@ public class AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType _Value;
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType _Source;
     static Class jaxbVersionClass;
-    public final static Class version = null == jaxbVersionClass ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass;
+    public final static Class version = null == jaxbVersionClass ? (jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -52,7 +52,7 @@ public class AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2
         if ((this._Source) instanceof Element) {
             context.childAsBody(((JAXBObject) this._Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((JAXBObject) this._Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._Source), "Source");
@@ -63,7 +63,7 @@ public class AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2
         if ((this._Value) instanceof Element) {
             context.childAsBody(((JAXBObject) this._Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((JAXBObject) this._Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._Value), "Value");
@@ -133,22 +133,22 @@ public class AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2
                 throws SAXException {
             switch (state) {
                 case 0:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return;
                     }
                     break;
                 case 1:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return;
@@ -158,21 +158,21 @@ public class AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case 3:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     break;
                 case 5:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -188,14 +188,14 @@ public class AggregationlevelTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 4:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 2;
                         return;
                     }
                     break;
                 case 6:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;

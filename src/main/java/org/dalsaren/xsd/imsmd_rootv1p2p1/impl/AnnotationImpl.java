@@ -10,7 +10,7 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -24,7 +24,7 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "annotation");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "annotation");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -79,26 +79,26 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
             throws org.xml.sax.SAXException
         {
             if (state == 0) {
-                if (("annotation" == ___local)&&("" == ___uri)) {
+                if (("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("person" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("person" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                    spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("date" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("date" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                    spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("description" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                    spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -112,11 +112,11 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
-                if (("annotation" == ___local)&&("" == ___uri)) {
+                if (("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -133,7 +133,7 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -147,7 +147,7 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -162,7 +162,7 @@ public class AnnotationImpl extends org.dalsaren.xsd.imsmd_rootv1p2p1.impl.Annot
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl.this, context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -140,19 +140,19 @@ public class AnnotationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Ann
         {
             switch (this.state) {
                 case  3 :
-                    if ((("person" == ___local)&&("" == ___uri))) {
+                    if ((("person" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         this.___cfc_owner._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.PersonImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.PersonImpl.class), 4, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     this.state = 4;
                 case  4 :
-                    if ((("date" == ___local)&&("" == ___uri))) {
+                    if ((("date" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         this.___cfc_owner._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DateImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DateImpl.class), 5, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     this.state = 5;
                 case  5 :
-                    if ((("description" == ___local)&&("" == ___uri))) {
+                    if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         this.___cfc_owner._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl.class), 6, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }

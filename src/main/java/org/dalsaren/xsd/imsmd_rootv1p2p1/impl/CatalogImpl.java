@@ -26,7 +26,7 @@ public class CatalogImpl implements Catalog, RIElement, JAXBObject, Unmarshallab
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -57,7 +57,7 @@ public class CatalogImpl implements Catalog, RIElement, JAXBObject, Unmarshallab
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "catalog");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "catalog");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -117,7 +117,7 @@ public class CatalogImpl implements Catalog, RIElement, JAXBObject, Unmarshallab
                         action0_ = 1;
                         break action0;
                     case  0 :
-                        if ((("catalog" == ___local)&&("" == ___uri))) {
+                        if ((("catalog" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -144,7 +144,7 @@ public class CatalogImpl implements Catalog, RIElement, JAXBObject, Unmarshallab
             action1 : while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("catalog" == ___local)&&("" == ___uri))) {
+                        if ((("catalog" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -5,7 +5,7 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
 
     public java.lang.String ____jaxb_ri____getNamespaceURI()
     {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName()
@@ -21,7 +21,7 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer serializer)
         throws org.xml.sax.SAXException
     {
-        serializer.startElement("", "catalogentry");
+        serializer.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "catalogentry");
         super.serializeURIs(serializer);
         serializer.endNamespaceDecls();
         super.serializeAttributes(serializer);
@@ -77,21 +77,21 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("catalogentry" == ___local)&&("" == ___uri)) {
+                    if (("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("catalog" == ___local)&&("" == ___uri)) {
+                    if (("catalog" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 0;
                     }
                     if (action0 == 0) {
-                        spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                 case  3 :
@@ -106,10 +106,10 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("catalogentry" == ___local)&&("" == ___uri)) {
+                    if (("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -127,7 +127,7 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -141,7 +141,7 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.this, context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
@@ -171,7 +171,7 @@ public class CatalogentryImpl extends CatalogentryTypeImpl implements org.dalsar
     }
 
     public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.jaxbVersionClass == null
-            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.classForName(""))
+            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;

@@ -6,7 +6,7 @@ public class CatalogentryTypeImpl implements CatalogentryType , com.sun.xml.bind
 {
 
     protected com.sun.xml.bind.util.ListImpl _Content;
-    public final static java.lang.Class version = classForName("");
+    public final static java.lang.Class version = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return org.dalsaren.xsd.imsmd_rootv1p2p1.CatalogentryType.class;
@@ -159,7 +159,7 @@ public class CatalogentryTypeImpl implements CatalogentryType , com.sun.xml.bind
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("catalog" == ___local)&&("" == ___uri))) {
+                        if ((("catalog" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             spawnHandlerFromEnterElement(new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryTypeImpl.Unmarshaller.Interleave1(this), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -172,13 +172,13 @@ public class CatalogentryTypeImpl implements CatalogentryType , com.sun.xml.bind
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if ((("catalog" == ___local)&&("" == ___uri))) {
+                        if ((("catalog" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break FOUR;
                     case  4 :
-                        if ((("entry" == ___local)&&("" == ___uri))) {
+                        if ((("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EntryImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EntryImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

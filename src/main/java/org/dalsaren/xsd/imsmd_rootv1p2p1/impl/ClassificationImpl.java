@@ -6,7 +6,7 @@ public class ClassificationImpl
 {
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    public final static java.lang.Class version = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.jaxbVersionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.jaxbVersionClass = classForName("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.jaxbVersionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.jaxbVersionClass);
     static java.lang.Class classificationClass;
     static java.lang.Class jaxbVersionClass;
 
@@ -17,7 +17,7 @@ public class ClassificationImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer contentHandler)
         throws org.xml.sax.SAXException
     {
-        contentHandler.startElement("", "classification");
+        contentHandler.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "classification");
         super.serializeURIs(contentHandler);
         contentHandler.endNamespaceDecls();
         super.serializeAttributes(contentHandler);
@@ -65,7 +65,7 @@ public class ClassificationImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     /**
@@ -99,7 +99,7 @@ public class ClassificationImpl
                         return ;
 
                     case  0 :
-                        if (( "classification" == _localName)&&( "" == _namespaceURI)) {
+                        if (( "classification" == _localName)&&( "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == _namespaceURI)) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
@@ -107,23 +107,23 @@ public class ClassificationImpl
                         break;
 
                     case  1 :
-                        if (( "purpose" == _localName)&&( "" == _namespaceURI)) {
-                            spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName, attrs);
+                        if (( "purpose" == _localName)&&( "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == _namespaceURI)) {
+                            spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName, attrs);
                             return ;
                         }
-                        if (( "taxonpath" == _localName)&&( "" == _namespaceURI)) {
-                            spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName, attrs);
+                        if (( "taxonpath" == _localName)&&( "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == _namespaceURI)) {
+                            spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName, attrs);
                             return ;
                         }
-                        if (( "description" == _localName)&&( "" == _namespaceURI)) {
-                            spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName, attrs);
+                        if (( "description" == _localName)&&( "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == _namespaceURI)) {
+                            spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName, attrs);
                             return ;
                         }
-                        if (( "keyword" == _localName)&&( "" == _namespaceURI)) {
-                            spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName, attrs);
+                        if (( "keyword" == _localName)&&( "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == _namespaceURI)) {
+                            spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName, attrs);
+                        spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName, attrs);
                         return ;
 
                     default:
@@ -140,11 +140,11 @@ public class ClassificationImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName);
+                        spawnHandlerFromLeaveElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName);
                         return ;
 
                     case  2 :
-                        if (( "classification" == _localName)&&( "" == _namespaceURI)) {
+                        if (( "classification" == _localName)&&( "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == _namespaceURI)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -173,7 +173,7 @@ public class ClassificationImpl
                         return ;
 
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName);
+                        spawnHandlerFromEnterAttribute((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName);
                         return ;
 
                     default:
@@ -194,7 +194,7 @@ public class ClassificationImpl
                         return ;
 
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, _namespaceURI, _localName, _qName);
+                        spawnHandlerFromLeaveAttribute((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, _namespaceURI, _localName, _qName);
                         return ;
 
                     default:
@@ -216,7 +216,7 @@ public class ClassificationImpl
                             return ;
 
                         case  1 :
-                            spawnHandlerFromText((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl.this, context)), 2, value);
                             return ;
 
                         default:

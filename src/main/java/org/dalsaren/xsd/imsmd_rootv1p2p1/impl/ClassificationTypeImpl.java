@@ -5,7 +5,7 @@ public class ClassificationTypeImpl
 {
 
     protected com.sun.xml.bind.util.ListImpl _Content;
-    public final static java.lang.Class version = forName("");
+    public final static java.lang.Class version = forName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     
@@ -156,10 +156,10 @@ public class ClassificationTypeImpl
             while (true) {
                 switch (this.state) {
                     case  5 :
-                        if (("taxonpath" == ___local)&&("" == ___uri)) {
+                        if (("taxonpath" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             this.target._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonpathImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonpathImpl.class),5, ___uri, ___local, ___qname, __atts)));
                         } else {
-                            if (("description" == ___local)&&("" == ___uri)) {
+                            if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                                 this.target._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl.class),6, ___uri, ___local, ___qname, __atts)));
                             } else {
                                 this.state = 6;
@@ -174,7 +174,7 @@ public class ClassificationTypeImpl
                         this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  6 :
-                        if (("keyword" == ___local)&&("" == ___uri)) {
+                        if (("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             this.target._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl.class),7, ___uri, ___local, ___qname, __atts)));
                         } else {
                             this.state = 7;
@@ -182,7 +182,7 @@ public class ClassificationTypeImpl
                         }
                         return ;
                     case  7 :
-                        if (("keyword" == ___local)&&("" == ___uri)) {
+                        if (("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             this.target._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl.class),7, ___uri, ___local, ___qname, __atts)));
                         } else {
                             javax.xml.bind.Element elt = this.spawnWildcard(8, ___uri, ___local, ___qname, __atts);
@@ -198,19 +198,19 @@ public class ClassificationTypeImpl
                         }
                         return ;
                     case  0 :
-                        if (("purpose" == ___local)&&("" == ___uri)) {
+                        if (("purpose" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new ClassificationTypeImpl.Unmarshaller.Interleave1(this)),9, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            if (("taxonpath" == ___local)&&("" == ___uri)) {
+                            if (("taxonpath" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                                 spawnHandlerFromEnterElement((new ClassificationTypeImpl.Unmarshaller.Interleave1(this)),9, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                if (("description" == ___local)&&("" == ___uri)) {
+                                if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                                     spawnHandlerFromEnterElement((new ClassificationTypeImpl.Unmarshaller.Interleave1(this)),9, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    if (("keyword" == ___local)&&("" == ___uri)) {
+                                    if (("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                                         spawnHandlerFromEnterElement((new ClassificationTypeImpl.Unmarshaller.Interleave1(this)),9, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
@@ -221,7 +221,7 @@ public class ClassificationTypeImpl
                             }
                         }
                     case  3 :
-                        if (("purpose" == ___local)&&("" == ___uri)) {
+                        if (("purpose" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             this.target._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.PurposeImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.PurposeImpl.class),4, ___uri, ___local, ___qname, __atts)));
                         } else {
                             this.state = 4;
@@ -229,7 +229,7 @@ public class ClassificationTypeImpl
                         }
                         return ;
                     case  4 :
-                        if (("taxonpath" == ___local)&&("" == ___uri)) {
+                        if (("taxonpath" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             this.target._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonpathImpl) this.spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonpathImpl.class),5, ___uri, ___local, ___qname, __atts)));
                         } else {
                             this.state = 5;

@@ -23,7 +23,7 @@ public class ContextImpl extends ContextTypeImpl
 {
 
     public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.jaxbVersionClass == null)
-            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.loadClass(""))
+            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
 
@@ -32,14 +32,14 @@ public class ContextImpl extends ContextTypeImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass == null) {
-            org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.loadClass("");
+            org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Context");
         }
         return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass;
     }
 
     @Override
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ContextImpl extends ContextTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "context");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "context");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class ContextImpl extends ContextTypeImpl
 
     public Class getPrimaryInterface() {
         if (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass == null) {
-            org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.loadClass("");
+            org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Context");
         }
         return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl.contextClass;
     }
@@ -121,17 +121,17 @@ public class ContextImpl extends ContextTypeImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 0;
                         break;
                     }
                     break;
                 case  1 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -164,7 +164,7 @@ public class ContextImpl extends ContextTypeImpl
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 0;
                         break;
                     }

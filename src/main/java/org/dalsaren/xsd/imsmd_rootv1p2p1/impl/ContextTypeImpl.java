@@ -21,7 +21,7 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
 
     protected ValueType _Value;
     protected SourceType _Source;
-    public final static Class version = class$("");
+    public final static Class version = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -54,7 +54,7 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
         if (_Source instanceof Element) {
             context.childAsBody(((JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -65,7 +65,7 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
         if (_Value instanceof Element) {
             context.childAsBody(((JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -140,32 +140,32 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
         {
             switch (state) {
                 case  0 :
-                    if ((("source" == ___local)&&("" == ___uri))) {
+                    if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Source = ((SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("source" == ___local)&&("" == ___uri))) {
+                    if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  3 :
-                    if ((("value" == ___local)&&("" == ___uri))) {
+                    if ((("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Value = ((ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("value" == ___local)&&("" == ___uri))) {
+                    if ((("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -175,11 +175,11 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -193,7 +193,7 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
         {
             switch (state) {
                 case  2 :
-                    if ((("source" == ___local)&&("" == ___uri))) {
+                    if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -203,7 +203,7 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    if ((("value" == ___local)&&("" == ___uri))) {
+                    if ((("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -24,7 +24,7 @@ public class ContributeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Con
 {
 
     protected ListImpl _Content;
-    public static final Class version = loadClass("");
+    public static final Class version = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (org.dalsaren.xsd.imsmd_rootv1p2p1.ContributeType.class);
@@ -189,7 +189,7 @@ public class ContributeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Con
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("role" == ___local)&&("" == ___uri)) {
+                        if (("role" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContributeTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
@@ -217,25 +217,25 @@ public class ContributeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Con
                         }
                         return ;
                     case  5 :
-                        if (("centity" == ___local)&&("" == ___uri)) {
+                        if (("centity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) owner._getContent()).add(((CentityImpl)(super.spawnChildFromEnterElement(CentityImpl.class, 5, ___uri, ___local, ___qname, attrs))));
                             return ;
                         }
-                        if (("date" == ___local)&&("" == ___uri)) {
+                        if (("date" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) owner._getContent()).add(((DateImpl)(super.spawnChildFromEnterElement(DateImpl.class, 6, ___uri, ___local, ___qname, attrs))));
                             return ;
                         }
                         state = 6;
                         continue outer;
                     case  4 :
-                        if (("centity" == ___local)&&("" == ___uri)) {
+                        if (("centity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) owner._getContent()).add(((CentityImpl)(super.spawnChildFromEnterElement(CentityImpl.class, 5, ___uri, ___local, ___qname, attrs))));
                             return ;
                         }
                         state = 5;
                         continue outer;
                     case  3 :
-                        if (("role" == ___local)&&("" == ___uri)) {
+                        if (("role" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) owner._getContent()).add(((RoleImpl)(super.spawnChildFromEnterElement(RoleImpl.class, 4, ___uri, ___local, ___qname, attrs))));
                             return ;
                         }

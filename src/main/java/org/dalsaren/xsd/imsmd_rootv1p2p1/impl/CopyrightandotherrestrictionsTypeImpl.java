@@ -64,7 +64,7 @@ public class CopyrightandotherrestrictionsTypeImpl implements Copyrightandotherr
         if (_Source instanceof Element) {
             target.childAsBody(((JAXBObject) _Source), "Source");
         } else {
-            target.startElement("", "source");
+            target.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             target.childAsURIs(((JAXBObject) _Source), "Source");
             target.endNamespaceDecls();
             target.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -75,7 +75,7 @@ public class CopyrightandotherrestrictionsTypeImpl implements Copyrightandotherr
         if (_Value instanceof Element) {
             target.childAsBody(((JAXBObject) _Value), "Value");
         } else {
-            target.startElement("", "value");
+            target.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             target.childAsURIs(((JAXBObject) _Value), "Value");
             target.endNamespaceDecls();
             target.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -123,7 +123,7 @@ public class CopyrightandotherrestrictionsTypeImpl implements Copyrightandotherr
 
     static {
         if (CopyrightandotherrestrictionsTypeImpl.jaxbVersionClass == null) {
-            CopyrightandotherrestrictionsTypeImpl.jaxbVersionClass = CopyrightandotherrestrictionsTypeImpl.class$("");
+            CopyrightandotherrestrictionsTypeImpl.jaxbVersionClass = CopyrightandotherrestrictionsTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
         }
         version = CopyrightandotherrestrictionsTypeImpl.jaxbVersionClass;
     }
@@ -174,43 +174,43 @@ public class CopyrightandotherrestrictionsTypeImpl implements Copyrightandotherr
         {
             switch (state) {
                 case  STATE_INITIAL:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((SourceImpl) spawnChildFromEnterElement(((CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceImplClass == null)?(CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceImplClass = CopyrightandotherrestrictionsTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl")):CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = STATE_source_ATTRIBUTES;
                         return ;
                     }
                     break;
                 case  STATE_source_ATTRIBUTES:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement(((CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceTypeImplClass == null)?(CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceTypeImplClass = CopyrightandotherrestrictionsTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement(((CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceTypeImplClass == null)?(CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceTypeImplClass = CopyrightandotherrestrictionsTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):CopyrightandotherrestrictionsTypeImpl.Unmarshaller.sourceTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  STATE_BEFORE_value:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((ValueImpl) spawnChildFromEnterElement(((CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueImplClass == null)?(CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueImplClass = CopyrightandotherrestrictionsTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl")):CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = STATE_value_ATTRIBUTES;
                         return ;
                     }
                     break;
                 case  STATE_value_ATTRIBUTES:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement(((CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueTypeImplClass == null)?(CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueTypeImplClass = CopyrightandotherrestrictionsTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement(((CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueTypeImplClass == null)?(CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueTypeImplClass = CopyrightandotherrestrictionsTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):CopyrightandotherrestrictionsTypeImpl.Unmarshaller.valueTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -232,14 +232,14 @@ public class CopyrightandotherrestrictionsTypeImpl implements Copyrightandotherr
             }
             switch (state) {
                 case  STATE_source_AND_terminated:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = STATE_BEFORE_value;
                         return ;
                     }
                     break;
                 case  STATE_value_AND_terminated:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = STATE_END;
                         return ;

@@ -25,7 +25,7 @@ public class CostImpl
 
 	public final static Class version;
 	static {
-		version = (CostImpl.jaxbVersionClass == null ? (jaxbVersionClass = CostImpl.loadClass("")) : CostImpl.jaxbVersionClass);
+		version = (CostImpl.jaxbVersionClass == null ? (jaxbVersionClass = CostImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : CostImpl.jaxbVersionClass);
 	}
 
    private static Grammar schemaFragment;
@@ -34,11 +34,11 @@ public class CostImpl
    static Class costInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (costInterfaceClass == null ? (costInterfaceClass = CostImpl.loadClass("")) : costInterfaceClass);
+        return (costInterfaceClass == null ? (costInterfaceClass = CostImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Cost")) : costInterfaceClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -52,7 +52,7 @@ public class CostImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "cost");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "cost");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -72,7 +72,7 @@ public class CostImpl
     }
 
     public Class getPrimaryInterface() {
-        return (costInterfaceClass == null ? (costInterfaceClass = CostImpl.loadClass("")) : costInterfaceClass);
+        return (costInterfaceClass == null ? (costInterfaceClass = CostImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Cost")) : costInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -114,18 +114,18 @@ public class CostImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("cost" == ___local)&&("" == ___uri)) {
+                        if (("cost" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement(((CostImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement(((CostImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -145,7 +145,7 @@ public class CostImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("cost" == ___local)&&("" == ___uri)) {
+                        if (("cost" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -37,7 +37,7 @@ public class CostTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.CostType,
         if (_Source instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Source), "Source");
@@ -48,7 +48,7 @@ public class CostTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.CostType,
         if (_Value instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Value), "Value");
@@ -117,43 +117,43 @@ public class CostTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.CostType,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("source" == ___local)&&("" == ___uri))) {
+                        if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("source" == ___local)&&("" == ___uri))) {
+                        if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("value" == ___local)&&("" == ___uri))) {
+                        if ((("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("value" == ___local)&&("" == ___uri))) {
+                        if ((("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
                         break;
                     case  4 :
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -174,14 +174,14 @@ public class CostTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.CostType,
             while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("source" == ___local)&&("" == ___uri))) {
+                        if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("value" == ___local)&&("" == ___uri))) {
+                        if ((("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

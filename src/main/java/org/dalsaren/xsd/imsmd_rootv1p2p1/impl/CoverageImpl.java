@@ -14,7 +14,7 @@ public class CoverageImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -28,7 +28,7 @@ public class CoverageImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "coverage");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "coverage");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,15 +82,15 @@ public class CoverageImpl
             int action0 = 0;
             switch (state) {
                 case (0):
-                    if (("coverage" == ___local)&&("" == ___uri)) {
+                    if (("coverage" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 1;
                     }
                     break;
                 case (1):
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 2;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 2;
                     }
                     break;
@@ -120,7 +120,7 @@ public class CoverageImpl
             int action0 = 0;
             switch (state) {
                 case (2):
-                    if (("coverage" == ___local)&&("" == ___uri)) {
+                    if (("coverage" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 1;
                     }
                     break;

@@ -61,7 +61,7 @@ public class CoverageTypeImpl implements CoverageType, JAXBObject, Unmarshallabl
                 context.childAsBody(((JAXBObject) ((ProxyListImpl) _Langstring).get(idx0 ++)), "Langstring");
                 continue;
             }
-            context.startElement("", "langstring");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
             int idx_1 = idx0;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Langstring).get(idx_1 ++)), "Langstring");
             context.endNamespaceDecls();
@@ -121,7 +121,7 @@ public class CoverageTypeImpl implements CoverageType, JAXBObject, Unmarshallabl
     }
 
     static {
-        version = ((jaxbVersionClass == null) ? (jaxbVersionClass = classForName("")) : jaxbVersionClass);
+        version = ((jaxbVersionClass == null) ? (jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : jaxbVersionClass);
     }
 
     public class Unmarshaller
@@ -149,11 +149,11 @@ public class CoverageTypeImpl implements CoverageType, JAXBObject, Unmarshallabl
         {
             switch (state) {
                 case  0 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((ProxyListImpl) _getLangstring()).add(((LangstringImpl) spawnChildFromEnterElement(((langstringImplClass == null)?(langstringImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):langstringImplClass), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -170,11 +170,11 @@ public class CoverageTypeImpl implements CoverageType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  3 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((ProxyListImpl) _getLangstring()).add(((LangstringImpl) spawnChildFromEnterElement(((langstringImplClass == null)?(langstringImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):langstringImplClass), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -200,7 +200,7 @@ public class CoverageTypeImpl implements CoverageType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  2 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

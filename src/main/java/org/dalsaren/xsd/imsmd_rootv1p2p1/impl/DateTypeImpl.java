@@ -23,12 +23,12 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     protected DescriptionType _Description;
     protected String _Datetime;
     static java.lang.Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("")):(jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):(jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class dateTypeClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (dateTypeClass == null)?(dateTypeClass = classForName("")):(dateTypeClass);
+        return (dateTypeClass == null)?(dateTypeClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.DateType")):(dateTypeClass);
     }
 
     public DescriptionType getDescription() {
@@ -55,7 +55,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
         throws SAXException
     {
         if (this._Datetime!= null) {
-            context.startElement("", "datetime");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "datetime");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -69,7 +69,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
             if ((this._Description) instanceof Element) {
                 context.childAsBody(((JAXBObject)(this._Description)), "Description");
             } else {
-                context.startElement("", "description");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "description");
                 context.childAsURIs(((JAXBObject)(this._Description)), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)(this._Description)), "Description");
@@ -97,7 +97,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (dateTypeClass == null)?(dateTypeClass = classForName("")):(dateTypeClass);
+        return (dateTypeClass == null)?(dateTypeClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.DateType")):(dateTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -139,7 +139,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("datetime" == ___local)&&("" == ___uri))) {
+                        if ((("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -147,11 +147,11 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         state = 3;
                         continue outer;
                     case  3 :
-                        if ((("description" == ___local)&&("" == ___uri))) {
+                        if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Description = ((DescriptionImpl) spawnChildFromEnterElement((((descriptionImplClass == null)?(descriptionImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):(descriptionImplClass))), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("description" == ___local)&&("" == ___uri))) {
+                        if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -162,11 +162,11 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Description = ((DescriptionTypeImpl) spawnChildFromEnterElement((((descriptionTypeImplClass == null)?(descriptionTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl")):(descriptionTypeImplClass))), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Description = ((DescriptionTypeImpl) spawnChildFromEnterElement((((descriptionTypeImplClass == null)?(descriptionTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl")):(descriptionTypeImplClass))), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -189,7 +189,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue outer;
                     case  2 :
-                        if ((("datetime" == ___local)&&("" == ___uri))) {
+                        if ((("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -199,7 +199,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if ((("description" == ___local)&&("" == ___uri))) {
+                        if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -32,7 +32,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
 {
 
     protected ListImpl _Langstring;
-    public static final Class version = (DescriptionTypeImpl.jaxbVersionClass == null) ? (DescriptionTypeImpl.jaxbVersionClass = loadClass("")) : DescriptionTypeImpl.jaxbVersionClass;
+    public static final Class version = (DescriptionTypeImpl.jaxbVersionClass == null) ? (DescriptionTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : DescriptionTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class descriptionTypeClass;
@@ -69,7 +69,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
             if (((ProxyListImpl) _Langstring).get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject)((ProxyListImpl) _Langstring).get(idx++)), "Langstring");
             } else {
-                context.startElement("", "langstring");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
                 int idx_4 = idx;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Langstring).get(idx_4++)), "Langstring");
                 context.endNamespaceDecls();
@@ -161,11 +161,11 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
             int attIdx;
             a: switch (state) {
                 case  3:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((ProxyListImpl) DescriptionTypeImpl.this._getLangstring()).add(((LangstringImpl) spawnChildFromEnterElement(((langstringImplClass == null)?(langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):langstringImplClass), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -173,11 +173,11 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((ProxyListImpl) DescriptionTypeImpl.this._getLangstring()).add(((LangstringImpl) spawnChildFromEnterElement(((langstringImplClass == null)?(langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):langstringImplClass), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -206,7 +206,7 @@ public class DescriptionTypeImpl implements DescriptionType, JAXBObject, Unmarsh
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -37,7 +37,7 @@ public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Dif
         if (_Source instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
@@ -48,7 +48,7 @@ public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Dif
         if (_Value instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
@@ -115,33 +115,33 @@ public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Dif
             int color = state;
             switch (color) {
                 case 0:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
                     break;
                 case 2:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -150,11 +150,11 @@ public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Dif
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case 5:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -171,7 +171,7 @@ public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Dif
             int color = state;
             switch (color) {
                 case 3:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;
@@ -181,7 +181,7 @@ public class DifficultyTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Dif
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case 6:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -5,17 +5,17 @@ public class DurationImpl
     implements org.dalsaren.xsd.imsmd_rootv1p2p1.Duration, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
 {
 
-    final static public Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.jaxbVersionClass;
+    final static public Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class durationClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (durationClass == null)?(durationClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.loadClass("")) :durationClass;
+        return (durationClass == null)?(durationClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Duration")) :durationClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -29,7 +29,7 @@ public class DurationImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "duration");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "duration");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -49,7 +49,7 @@ public class DurationImpl
     }
 
     public Class getPrimaryInterface() {
-        return (durationClass == null)?(durationClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.loadClass("")) :durationClass;
+        return (durationClass == null)?(durationClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Duration")) :durationClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -92,22 +92,22 @@ public class DurationImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("duration" == ___local)&&("" == ___uri)) {
+                        if (("duration" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("datetime" == ___local)&&("" == ___uri)) {
+                        if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -131,7 +131,7 @@ public class DurationImpl
                         spawnHandlerFromLeaveElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("duration" == ___local)&&("" == ___uri)) {
+                        if (("duration" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

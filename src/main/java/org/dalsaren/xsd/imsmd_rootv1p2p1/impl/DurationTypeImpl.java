@@ -6,7 +6,7 @@ public class DurationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Durat
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.DescriptionType _Description;
     protected java.lang.String _Datetime;
     static java.lang.Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
-    public final static java.lang.Class version = (class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion);
+    public final static java.lang.Class version = (class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {return org.dalsaren.xsd.imsmd_rootv1p2p1.DurationType.class;}
 
@@ -34,7 +34,7 @@ public class DurationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Durat
         throws org.xml.sax.SAXException
     {
         if (_Datetime!= null) {
-            context.startElement("", "datetime");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "datetime");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -48,7 +48,7 @@ public class DurationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Durat
             if ((_Description) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "description");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -114,11 +114,11 @@ public class DurationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Durat
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Description = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionImpl == null?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionImpl = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionImpl), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -126,17 +126,17 @@ public class DurationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Durat
                         state = 4;
                         continue;
                     case  5 :
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Description = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionTypeImpl == null?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionTypeImpl = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Description = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionTypeImpl == null?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionTypeImpl = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$DescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  0 :
-                        if (("datetime" == ___local)&&("" == ___uri)) {
+                        if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -161,14 +161,14 @@ public class DurationTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Durat
                         state = 4;
                         continue;
                     case  6 :
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
                         break;
                     case  2 :
-                        if (("datetime" == ___local)&&("" == ___uri)) {
+                        if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -23,7 +23,7 @@ public class EducationalImpl
     implements Educational, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -31,7 +31,7 @@ public class EducationalImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -45,7 +45,7 @@ public class EducationalImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "educational");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "educational");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,7 +105,7 @@ public class EducationalImpl
         {
             switch (state) {
                 case  0 :
-                    if (("educational" == ___local)&&("" == ___uri)) {
+                    if (("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -115,51 +115,51 @@ public class EducationalImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("interactivitytype" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("interactivitytype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("interactivitylevel" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("semanticdensity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("context" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("difficulty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("difficulty" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("typicallearningtime" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("typicallearningtime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("description" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("language" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     break;
@@ -172,7 +172,7 @@ public class EducationalImpl
         {
             switch (state) {
                 case  2 :
-                    if (("educational" == ___local)&&("" == ___uri)) {
+                    if (("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -182,7 +182,7 @@ public class EducationalImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -198,7 +198,7 @@ public class EducationalImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -214,7 +214,7 @@ public class EducationalImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -231,7 +231,7 @@ public class EducationalImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((EducationalTypeImpl) EducationalImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((new EducationalTypeImpl.Unmarshaller(EducationalImpl.this, context)), 2, value);
                         return ;
                     default:
                         break;

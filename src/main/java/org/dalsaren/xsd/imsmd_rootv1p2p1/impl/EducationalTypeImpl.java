@@ -3,7 +3,7 @@ package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
 public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EducationalType, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
 {
 
-    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass = (classForName(""))):(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass));
+    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))):(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass));
     protected com.sun.xml.bind.util.ListImpl _Content;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -173,47 +173,47 @@ public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Ed
             while (true) {
             switch (this.state) {
                 case  0 :
-                    if (("interactivitytype" == ___local)&&("" == ___uri)) {
+                    if (("interactivitytype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("interactivitylevel" == ___local)&&("" == ___uri)) {
+                    if (("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("semanticdensity" == ___local)&&("" == ___uri)) {
+                    if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("difficulty" == ___local)&&("" == ___uri)) {
+                    if (("difficulty" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("typicallearningtime" == ___local)&&("" == ___uri)) {
+                    if (("typicallearningtime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("description" == ___local)&&("" == ___uri)) {
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -226,100 +226,100 @@ public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Ed
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    if (("interactivitytype" == ___local)&&("" == ___uri)) {
+                    if (("interactivitytype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitytypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitytypeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitytypeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitytypeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitytypeImplClass), 4, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 4;
                     continue outer;
                 case  4 :
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 5;
                     continue outer;
                 case  5 :
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("interactivitylevel" == ___local)&&("" == ___uri)) {
+                    if (("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitylevelImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitylevelImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitylevelImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitylevelImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitylevelImplClass), 6, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 6;
                     continue outer;
                 case  6 :
-                    if (("semanticdensity" == ___local)&&("" == ___uri)) {
+                    if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.semanticdensityImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.semanticdensityImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.semanticdensityImplClass), 7, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 7;
                     continue outer;
                 case  7 :
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 8;
                     continue outer;
                 case  8 :
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 9;
                     continue outer;
                 case  9 :
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 10;
                     continue outer;
                 case  10 :
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("difficulty" == ___local)&&("" == ___uri)) {
+                    if (("difficulty" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DifficultyImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.difficultyImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.difficultyImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DifficultyImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.difficultyImplClass), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 11;
                     continue outer;
                 case  11 :
-                    if (("typicallearningtime" == ___local)&&("" == ___uri)) {
+                    if (("typicallearningtime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicallearningtimeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicallearningtimeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicallearningtimeImplClass), 12, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 12;
                     continue outer;
                 case  12 :
-                    if (("description" == ___local)&&("" == ___uri)) {
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.descriptionImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.descriptionImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.descriptionImplClass), 13, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 13;
                     continue outer;
                 case  13 :
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass), 14, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 14;
                     continue outer;
                 case  14 :
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass), 14, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

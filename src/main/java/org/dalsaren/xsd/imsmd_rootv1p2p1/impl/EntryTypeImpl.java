@@ -6,7 +6,7 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
 {
 
     protected com.sun.xml.bind.util.ListImpl _Langstring;
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class primaryInterfaceClass;
@@ -14,7 +14,7 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.EntryType");
         }
         return primaryInterfaceClass;
     }
@@ -49,7 +49,7 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Langstring.get(idx ++)), "Langstring");
             }
             else {
-                context.startElement("", "langstring");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
                 int idx_1 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Langstring.get(idx_1 ++)), "Langstring");
                 context.endNamespaceDecls();
@@ -97,7 +97,7 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
     public java.lang.Class getPrimaryInterface()
     {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.EntryType");
         }
         return primaryInterfaceClass;
     }
@@ -147,11 +147,11 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
             int attIdx;
             switch (this.state) {
                 case  3 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getLangstring()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     } else {
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
@@ -160,11 +160,11 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getLangstring()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     } else {
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
@@ -192,7 +192,7 @@ public class EntryTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EntryTyp
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -5,7 +5,7 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
 
     protected com.sun.xml.bind.util.ListImpl _Content;
 
-    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.classForName("")): org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")): org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.jaxbVersionClass;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -178,7 +178,7 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("identifier" == ___local)&&("" == ___uri)) {
+                        if (("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>identifier*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdentifierImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.identifierImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.identifierImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdentifierImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.identifierImplClass, 4, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -190,12 +190,12 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  8 :
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>description*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.descriptionImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.descriptionImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.descriptionImplClass, 8, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("keyword" == ___local)&&("" == ___uri)) {
+                        if (("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>keyword*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.keywordImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.keywordImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.keywordImplClass, 9, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -203,12 +203,12 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         state = 9;
                         continue;
                     case  6 :
-                        if (("catalogentry" == ___local)&&("" == ___uri)) {
+                        if (("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>catalogentry*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.catalogentryImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.catalogentryImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.catalogentryImplClass, 6, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("language" == ___local)&&("" == ___uri)) {
+                        if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>language*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.languageImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.languageImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.languageImplClass, 7, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -216,7 +216,7 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         state = 7;
                         continue;
                     case  4 :
-                        if (("title" == ___local)&&("" == ___uri)) {
+                        if (("title" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>title*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TitleImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.titleImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.titleImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TitleImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.titleImplClass, 5, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -242,7 +242,7 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.Interleave1(this)), 14, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  11 :
-                        if (("aggregationlevel" == ___local)&&("" == ___uri)) {
+                        if (("aggregationlevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>aggregationlevel*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.aggregationlevelImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.aggregationlevelImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AggregationlevelImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.aggregationlevelImplClass, 12, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -250,7 +250,7 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         state = 12;
                         continue;
                     case  5 :
-                        if (("catalogentry" == ___local)&&("" == ___uri)) {
+                        if (("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>catalogentry*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.catalogentryImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.catalogentryImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.catalogentryImplClass, 6, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -265,12 +265,12 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         }
                         return ;
                     case  10 :
-                        if (("coverage" == ___local)&&("" == ___uri)) {
+                        if (("coverage" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>coverage*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CoverageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.coverageImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.coverageImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CoverageImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.coverageImplClass, 10, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("structure" == ___local)&&("" == ___uri)) {
+                        if (("structure" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>structure*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.StructureImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.structureImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.structureImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.StructureImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.structureImplClass, 11, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -278,12 +278,12 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         state = 11;
                         continue;
                     case  7 :
-                        if (("language" == ___local)&&("" == ___uri)) {
+                        if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>language*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.languageImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.languageImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.languageImplClass, 7, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>description*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.descriptionImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.descriptionImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.descriptionImplClass, 8, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -291,12 +291,12 @@ public class GeneralTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Genera
                         state = 8;
                         continue;
                     case  9 :
-                        if (("keyword" == ___local)&&("" == ___uri)) {
+                        if (("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>keyword*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.keywordImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.keywordImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KeywordImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.keywordImplClass, 9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("coverage" == ___local)&&("" == ___uri)) {
+                        if (("coverage" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             /*>>coverage*/
                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CoverageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.coverageImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.coverageImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CoverageImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl.Unmarshaller.coverageImplClass, 10, ___uri, ___local, ___qname, attrs)));
                             return ;

@@ -20,17 +20,17 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
 {
 
     protected String _Value;
-    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.versionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.versionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.versionClass ;
+    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.versionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.versionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.versionClass ;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class versionClass;
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass;
+        return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Id")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -61,7 +61,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -83,7 +83,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
     }
 
     public Class getPrimaryInterface() {
-        return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass;
+        return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Id")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdImpl.primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -127,7 +127,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
 dispatch:
             switch (state) {
             case  0 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -151,7 +151,7 @@ dispatch:
 dispatch:
             switch (state) {
             case  2 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

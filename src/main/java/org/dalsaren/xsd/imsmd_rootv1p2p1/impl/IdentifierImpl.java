@@ -28,11 +28,11 @@ public class IdentifierImpl implements Identifier, RIElement, JAXBObject, Unmars
     static Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier;
 
     private static final Class PRIMARY_INTERFACE_CLASS()  {
-        return (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier == null) ? (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier = IdentifierImpl.class$("")) : class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier;
+        return (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier == null) ? (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier = IdentifierImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.Identifier")) : class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -62,7 +62,7 @@ public class IdentifierImpl implements Identifier, RIElement, JAXBObject, Unmars
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "identifier");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "identifier");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -84,7 +84,7 @@ public class IdentifierImpl implements Identifier, RIElement, JAXBObject, Unmars
     }
 
     public Class getPrimaryInterface() {
-        return (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier == null) ? (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier = IdentifierImpl.class$("")) : class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier;
+        return (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier == null) ? (class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier = IdentifierImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.Identifier")) : class$org$dalsaren$xsd$imsmd_rootv1p2p1$Identifier;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -102,7 +102,7 @@ public class IdentifierImpl implements Identifier, RIElement, JAXBObject, Unmars
         }
     }
     static {
-        version = (IdentifierImpl.jaxbVersionClass == null) ? (IdentifierImpl.jaxbVersionClass = IdentifierImpl.class$("")) : IdentifierImpl.jaxbVersionClass;
+        version = (IdentifierImpl.jaxbVersionClass == null) ? (IdentifierImpl.jaxbVersionClass = IdentifierImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : IdentifierImpl.jaxbVersionClass;
     }
 
     // States: 0 = before <identifier>, 1 = inside, 2 = text read, 3 = element closed
@@ -129,7 +129,7 @@ public class IdentifierImpl implements Identifier, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  0 :
-                    if (("identifier" == ___local)&&("" == ___uri)) {
+                    if (("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -147,7 +147,7 @@ public class IdentifierImpl implements Identifier, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  2 :
-                    if (("identifier" == ___local)&&("" == ___uri)) {
+                    if (("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -4,7 +4,7 @@ public class InstallationremarksTypeImpl implements org.dalsaren.xsd.imsmd_rootv
 {
 
     protected com.sun.xml.bind.util.ListImpl _Langstring;
-    public static final java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.loadClass("")) : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.jaxbVersionClass;
+    public static final java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;static java.lang.Class installationremarksTypeClass;
 
@@ -37,7 +37,7 @@ public class InstallationremarksTypeImpl implements org.dalsaren.xsd.imsmd_rootv
             if ((((com.sun.xml.bind.util.ProxyListImpl) _Langstring).get(idx1) instanceof javax.xml.bind.Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Langstring).get(idx1++)), "Langstring");
             } else {
-                context.startElement("", "langstring");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
                 int idx_0 = idx1;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Langstring).get(idx_0++)), "Langstring");
                 context.endNamespaceDecls();
@@ -134,22 +134,22 @@ public class InstallationremarksTypeImpl implements org.dalsaren.xsd.imsmd_rootv
                     }
                     break;
                 case  0:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getLangstring()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl) spawnChildFromEnterElement((langstringImplClass == null)?(langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):langstringImplClass, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         super.context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
                     }
                     break;
                 case  1:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getLangstring()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl) spawnChildFromEnterElement((langstringImplClass == null)?(langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):langstringImplClass, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         super.context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
@@ -168,7 +168,7 @@ public class InstallationremarksTypeImpl implements org.dalsaren.xsd.imsmd_rootv
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         super.context.popAttributes();
                         state = 1;
                         return ;

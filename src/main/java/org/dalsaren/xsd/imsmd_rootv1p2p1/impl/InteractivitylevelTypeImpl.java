@@ -54,7 +54,7 @@ public class InteractivitylevelTypeImpl implements InteractivitylevelType, JAXBO
             if (_Source instanceof Element) {
                 context.childAsBody(((JAXBObject) _Source), "Source");
             } else {
-                context.startElement("", "source");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
                 context.childAsURIs(((JAXBObject) _Source), "Source");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -67,7 +67,7 @@ public class InteractivitylevelTypeImpl implements InteractivitylevelType, JAXBO
             if (_Value instanceof Element) {
                 context.childAsBody(((JAXBObject) _Value), "Value");
             } else {
-                context.startElement("", "value");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
                 context.childAsURIs(((JAXBObject) _Value), "Value");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -112,7 +112,7 @@ public class InteractivitylevelTypeImpl implements InteractivitylevelType, JAXBO
     }
 
     static {
-        version = loadClass("");
+        version = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     }
 
     static protected Class loadClass(String className) {
@@ -149,22 +149,22 @@ public class InteractivitylevelTypeImpl implements InteractivitylevelType, JAXBO
         {
             int n2 = state;
             if (n2 == 0) {
-                if ("source" == ___local && "" == ___uri) {
+                if ("source" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     _Source = ((SourceImpl) spawnChildFromEnterElement((sourceImplClass == null? (sourceImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl")):sourceImplClass), 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ("source" == ___local && "" == ___uri) {
+                if ("source" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (n2 == 3) {
-                if ("value" == ___local && "" == ___uri) {
+                if ("value" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     _Value = ((ValueImpl) spawnChildFromEnterElement((valueImplClass == null? (valueImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl")):valueImplClass), 4, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ("value" == ___local && "" == ___uri) {
+                if ("value" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 5;
                     return ;
@@ -175,21 +175,21 @@ public class InteractivitylevelTypeImpl implements InteractivitylevelType, JAXBO
                 return ;
             }
             if (n2 == 1) {
-                if ("langstring" == ___local && "" == ___uri) {
+                if ("langstring" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     _Source = ((SourceTypeImpl) spawnChildFromEnterElement((sourceTypeImplClass == null? (sourceTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):sourceTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ("langstring" == ___local && "" == ___uri) {
+                if ("langstring" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     _Source = ((SourceTypeImpl) spawnChildFromEnterElement((sourceTypeImplClass == null? (sourceTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):sourceTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
             if (n2 == 5) {
-                if ("langstring" == ___local && "" == ___uri) {
+                if ("langstring" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     _Value = ((ValueTypeImpl) spawnChildFromEnterElement((valueTypeImplClass == null? (valueTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):valueTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ("langstring" == ___local && "" == ___uri) {
+                if ("langstring" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     _Value = ((ValueTypeImpl) spawnChildFromEnterElement((valueTypeImplClass == null? (valueTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):valueTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -206,14 +206,14 @@ public class InteractivitylevelTypeImpl implements InteractivitylevelType, JAXBO
                 return ;
             }
             if (n2 == 2) {
-                if ("source" == ___local && "" == ___uri) {
+                if ("source" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
             if (n2 == 6) {
-                if ("value" == ___local && "" == ___uri) {
+                if ("value" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                     context.popAttributes();
                     state = 4;
                     return ;

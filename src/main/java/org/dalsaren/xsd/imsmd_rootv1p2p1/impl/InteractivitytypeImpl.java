@@ -26,7 +26,7 @@ public class InteractivitytypeImpl
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class interactivitytypeClass;
     public final static java.lang.Class version = (jaxbVersionClass == null)
-            ? (jaxbVersionClass = loadClass(""))
+            ? (jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : jaxbVersionClass;
     private static Grammar schemaFragment;
 
@@ -37,7 +37,7 @@ public class InteractivitytypeImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class InteractivitytypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "interactivitytype");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "interactivitytype");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -115,18 +115,18 @@ public class InteractivitytypeImpl
         {
             switch (state) {
                 case 0:
-                    if ("interactivitytype" == ___local && "" == ___uri) {
+                    if ("interactivitytype" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if ("source" == ___local && "" == ___uri) {
+                    if ("source" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                         spawnHandlerFromEnterElement((InteractivitytypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("source" == ___local && "" == ___uri) {
+                    if ("source" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                         spawnHandlerFromEnterElement((InteractivitytypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -145,7 +145,7 @@ public class InteractivitytypeImpl
         {
             switch (state) {
                 case 2:
-                    if ("interactivitytype" == ___local && "" == ___uri) {
+                    if ("interactivitytype" == ___local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;

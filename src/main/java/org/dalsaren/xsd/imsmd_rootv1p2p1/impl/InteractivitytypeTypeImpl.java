@@ -79,7 +79,7 @@ public class InteractivitytypeTypeImpl implements InteractivitytypeType, com.sun
         if (_Source instanceof Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source),"Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source),"Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source),"Source");
@@ -90,7 +90,7 @@ public class InteractivitytypeTypeImpl implements InteractivitytypeType, com.sun
         if (_Value instanceof Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value),"Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value),"Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value),"Value");
@@ -175,12 +175,12 @@ public class InteractivitytypeTypeImpl implements InteractivitytypeType, com.sun
             Object child;
             switch (state) {
                 case  1:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class),2,___uri, ___local, ___qname, __atts);
                         _Value = ((ValueImpl) child);
                         return ;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
@@ -190,36 +190,36 @@ public class InteractivitytypeTypeImpl implements InteractivitytypeType, com.sun
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class),4,___uri, ___local, ___qname, __atts);
                         _Value = ((ValueTypeImpl) child);
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class),4,___uri, ___local, ___qname, __atts);
                         _Value = ((ValueTypeImpl) child);
                         return ;
                     }
                     break;
                 case  0:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class),1,___uri, ___local, ___qname, __atts);
                         _Source = ((SourceImpl) child);
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
                     }
                     break;
                 case  5:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class),6,___uri, ___local, ___qname, __atts);
                         _Source = ((SourceTypeImpl) child);
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class),6,___uri, ___local, ___qname, __atts);
                         _Source = ((SourceTypeImpl) child);
                         return ;
@@ -237,14 +237,14 @@ public class InteractivitytypeTypeImpl implements InteractivitytypeType, com.sun
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  4:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 2;
                         return ;
                     }
                     break;
                 case  6:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -4,7 +4,7 @@ public class KeywordTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Keywor
 {
 
     protected com.sun.xml.bind.util.ListImpl _Langstring;
-    public final static java.lang.Class version = (KeywordTypeImpl.jaxbVersionClass == null ? (KeywordTypeImpl.jaxbVersionClass = loadClass("")) : KeywordTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (KeywordTypeImpl.jaxbVersionClass == null ? (KeywordTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : KeywordTypeImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -41,7 +41,7 @@ public class KeywordTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Keywor
                 if (_Langstring.get(idx) instanceof javax.xml.bind.Element) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.sun.xml.bind.JAXBObject) _Langstring.get(idx++)), "Langstring");
                 } else {
-                    context.startElement("", "langstring");
+                    context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
                     int idx_3 = idx;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) (com.sun.xml.bind.JAXBObject) _Langstring.get(idx_3++)), "Langstring");
                     context.endNamespaceDecls();
@@ -140,22 +140,22 @@ public class KeywordTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Keywor
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) KeywordTypeImpl.this._getLangstring()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl)spawnChildFromEnterElement((langstringImplClass == null ? (langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")) : langstringImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) KeywordTypeImpl.this._getLangstring()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl)spawnChildFromEnterElement((langstringImplClass == null ? (langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")) : langstringImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
@@ -181,7 +181,7 @@ public class KeywordTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Keywor
             int attIdx;
             switch (state) {
                 case  3 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

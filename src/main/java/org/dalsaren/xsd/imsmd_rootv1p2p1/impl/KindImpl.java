@@ -7,7 +7,7 @@ public class KindImpl
 
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -21,7 +21,7 @@ public class KindImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "kind");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "kind");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -63,11 +63,11 @@ public class KindImpl
         {
             int currentState = state;
             if (currentState == 1) {
-                if (("source" == ___local)&&("" == ___uri)) {
+                if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     spawnHandlerFromEnterElement(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("source" == ___local)&&("" == ___uri)) {
+                if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     spawnHandlerFromEnterElement(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -78,7 +78,7 @@ public class KindImpl
             }
             if (currentState == 0) {
                 if ("kind" == ___local) {
-                    if ("" == ___uri) {
+                    if ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -94,7 +94,7 @@ public class KindImpl
             int currentState = state;
             if (currentState == 2) {
                 if ("kind" == ___local) {
-                    if ("" == ___uri) {
+                    if ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -150,13 +150,13 @@ public class KindImpl
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class kindInterfaceClass;
 
-    public final static java.lang.Class version = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.jaxbVersionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.jaxbVersionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.jaxbVersionClass);
     public java.lang.Class getPrimaryInterface() {
         return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.PRIMARY_INTERFACE_CLASS();
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.kindInterfaceClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.kindInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.kindInterfaceClass);
+        return ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.kindInterfaceClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.kindInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Kind")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl.kindInterfaceClass);
     }
 
     static java.lang.Class loadClass(java.lang.String className) {

@@ -37,7 +37,7 @@ public class KindTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.KindType,
         if (((_Source)instanceof javax.xml.bind.Element)) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
@@ -48,7 +48,7 @@ public class KindTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.KindType,
         if (((_Value)instanceof javax.xml.bind.Element)) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
@@ -116,22 +116,22 @@ public class KindTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.KindType,
         {
             switch (state) {
                 case 0:
-                    if (("source" == local)&&("" == uri)) {
+                    if (("source" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, uri, local, qname, atts));
                         return ;
                     }
-                    if (("source" == local)&&("" == uri)) {
+                    if (("source" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         context.pushAttributes(atts, false);
                         state = 5;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("value" == local)&&("" == uri)) {
+                    if (("value" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 2, uri, local, qname, atts));
                         return ;
                     }
-                    if (("value" == local)&&("" == uri)) {
+                    if (("value" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         context.pushAttributes(atts, false);
                         state = 3;
                         return ;
@@ -141,21 +141,21 @@ public class KindTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.KindType,
                     revertToParentFromEnterElement(uri, local, qname, atts);
                     return ;
                 case 3:
-                    if (("langstring" == local)&&("" == uri)) {
+                    if (("langstring" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, uri, local, qname, atts));
                         return ;
                     }
-                    if (("langstring" == local)&&("" == uri)) {
+                    if (("langstring" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, uri, local, qname, atts));
                         return ;
                     }
                     break;
                 case 5:
-                    if (("langstring" == local)&&("" == uri)) {
+                    if (("langstring" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, uri, local, qname, atts));
                         return ;
                     }
-                    if (("langstring" == local)&&("" == uri)) {
+                    if (("langstring" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, uri, local, qname, atts));
                         return ;
                     }
@@ -174,14 +174,14 @@ public class KindTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.KindType,
                     revertToParentFromLeaveElement(uri, local, qname);
                     return ;
                 case 4:
-                    if (("value" == local)&&("" == uri)) {
+                    if (("value" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         context.popAttributes();
                         state = 2;
                         return ;
                     }
                     break;
                 case 6:
-                    if (("source" == local)&&("" == uri)) {
+                    if (("source" == local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -24,7 +24,7 @@ public class LangstringImpl extends LangstringTypeImpl implements Langstring, RI
     public final static Class version = (JAXBVersion.class);
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -68,7 +68,7 @@ public class LangstringImpl extends LangstringTypeImpl implements Langstring, RI
                         }
                         break;
                     case  0 :
-                        if ((("langstring" == __local)&&("" == __uri))) {
+                        if ((("langstring" == __local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == __uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -101,7 +101,7 @@ public class LangstringImpl extends LangstringTypeImpl implements Langstring, RI
                         revertToParentFromLeaveElement(__uri, __local, __qname);
                         return ;
                     case  2 :
-                        if ((("langstring" == __local)&&("" == __uri))) {
+                        if ((("langstring" == __local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == __uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -199,7 +199,7 @@ public class LangstringImpl extends LangstringTypeImpl implements Langstring, RI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "langstring");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

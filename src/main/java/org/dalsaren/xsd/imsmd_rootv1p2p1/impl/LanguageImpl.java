@@ -38,13 +38,13 @@ public class LanguageImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (languageClass == null) {
-            languageClass = loadClass("");
+            languageClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Language");
         }
         return languageClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -66,7 +66,7 @@ public class LanguageImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "language");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "language");
         (context).endNamespaceDecls();
         (context).endAttributes();
         try {
@@ -89,7 +89,7 @@ public class LanguageImpl
 
     public Class getPrimaryInterface() {
         if (languageClass == null) {
-            languageClass = loadClass("");
+            languageClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Language");
         }
         return languageClass;
     }
@@ -111,7 +111,7 @@ public class LanguageImpl
 
     static {
         if (LanguageImpl.jaxbVersionClass == null) {
-            LanguageImpl.jaxbVersionClass = loadClass("");
+            LanguageImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
         }
         version = LanguageImpl.jaxbVersionClass;
     }
@@ -139,7 +139,7 @@ public class LanguageImpl
         {
             switch (state) {
                 case  0 :
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -165,7 +165,7 @@ public class LanguageImpl
                 case  4 :
                     break;
                 case  2 :
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -22,7 +22,7 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
 
     protected ValueType _Value;
     protected SourceType _Source;
-    public final static Class version = (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null) ? (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("")) : LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
+    public final static Class version = (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null) ? (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
     static Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$LearningresourcetypeType;
@@ -57,7 +57,7 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         if (_Source instanceof Element) {
             context.childAsBody(((JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -68,7 +68,7 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         if (_Value instanceof Element) {
             context.childAsBody(((JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -146,43 +146,43 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         _Value = ((ValueImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueImpl, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  0 :
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         _Source = ((SourceImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceImpl, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -199,14 +199,14 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -37,7 +37,7 @@ public class LifecycleTypeImpl
     public final static Class version;
 
     static {
-        version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass);
+        version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : jaxbVersionClass);
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -188,15 +188,15 @@ public class LifecycleTypeImpl
             do {
                 switch (state) {
                     case 0:
-                        if (("version" == ___local)&&("" == ___uri)) {
+                        if (("version" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("status" == ___local)&&("" == ___uri)) {
+                        if (("status" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("contribute" == ___local)&&("" == ___uri)) {
+                        if (("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -209,28 +209,28 @@ public class LifecycleTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
-                        if (("version" == ___local)&&("" == ___uri)) {
+                        if (("version" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((VersionImpl) spawnChildFromEnterElement((versionImplClass == null ? (versionImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.VersionImpl")) : versionImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 4;
                         continue;
                     case 4:
-                        if (("status" == ___local)&&("" == ___uri)) {
+                        if (("status" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((StatusImpl) spawnChildFromEnterElement((statusImplClass == null ? (statusImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.StatusImpl")) : statusImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 5;
                         continue;
                     case 5:
-                        if (("contribute" == ___local)&&("" == ___uri)) {
+                        if (("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((ContributeImpl) spawnChildFromEnterElement((contributeImplClass == null ? (contributeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContributeImpl")) : contributeImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 6;
                         continue;
                     case 6:
-                        if (("contribute" == ___local)&&("" == ___uri)) {
+                        if (("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((ContributeImpl) spawnChildFromEnterElement((contributeImplClass == null ? (contributeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContributeImpl")) : contributeImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -26,7 +26,7 @@ public class LocationTypeImpl
     protected String _Value;
     static java.lang.Class jaxbVersionClass;
     public final static Class version = (jaxbVersionClass == null
-            ? (jaxbVersionClass = loadClass(""))
+            ? (jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class locationTypeClass;

@@ -30,7 +30,7 @@ public class LomImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -45,7 +45,7 @@ public class LomImpl
         throws SAXException
     {
         String elementLocalName = "";
-        String nsUri = "";
+        String nsUri = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
         context.startElement(nsUri, elementLocalName);
         super.serializeURIs(context);
         context.endNamespaceDecls();
@@ -100,99 +100,99 @@ public class LomImpl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("general" == ___local)&&("" == ___uri)) {
+                    if (("general" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("general" == ___local)&&("" == ___uri)) {
+                    if (("general" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("lifecycle" == ___local)&&("" == ___uri)) {
+                    if (("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("lifecycle" == ___local)&&("" == ___uri)) {
+                    if (("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("metametadata" == ___local)&&("" == ___uri)) {
+                    if (("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("metametadata" == ___local)&&("" == ___uri)) {
+                    if (("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("technical" == ___local)&&("" == ___uri)) {
+                    if (("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("technical" == ___local)&&("" == ___uri)) {
+                    if (("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("educational" == ___local)&&("" == ___uri)) {
+                    if (("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("educational" == ___local)&&("" == ___uri)) {
+                    if (("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("rights" == ___local)&&("" == ___uri)) {
+                    if (("rights" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("rights" == ___local)&&("" == ___uri)) {
+                    if (("rights" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("relation" == ___local)&&("" == ___uri)) {
+                    if (("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("relation" == ___local)&&("" == ___uri)) {
+                    if (("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("annotation" == ___local)&&("" == ___uri)) {
+                    if (("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("annotation" == ___local)&&("" == ___uri)) {
+                    if (("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("classification" == ___local)&&("" == ___uri)) {
+                    if (("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("classification" == ___local)&&("" == ___uri)) {
+                    if (("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         child = new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -213,7 +213,7 @@ public class LomImpl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -12,14 +12,14 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 	protected com.sun.xml.bind.util.ListImpl _Classification;
 	protected org.dalsaren.xsd.imsmd_rootv1p2p1.EducationalType _Educational;
 	protected org.dalsaren.xsd.imsmd_rootv1p2p1.LifecycleType _Lifecycle;
-	public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.classForName(""));
+	public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"));
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 	static java.lang.Class jaxbVersionClass;
 	static java.lang.Class lomTypeClass;
 	
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
 		if(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.lomTypeClass == null) {
-			org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.lomTypeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.classForName("");
+			org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.lomTypeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.LomType");
 		}
 		return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.lomTypeClass;
 		
@@ -123,7 +123,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (this._General instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._General), "General");
 			} else {
-				context.startElement("", "general");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "general");
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._General), "General");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._General), "General");
@@ -136,7 +136,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (this._Lifecycle instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Lifecycle), "Lifecycle");
 			} else {
-				context.startElement("", "lifecycle");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "lifecycle");
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Lifecycle), "Lifecycle");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Lifecycle), "Lifecycle");
@@ -149,7 +149,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (this._Metametadata instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Metametadata), "Metametadata");
 			} else {
-				context.startElement("", "metametadata");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "metametadata");
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Metametadata), "Metametadata");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Metametadata), "Metametadata");
@@ -162,7 +162,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (this._Technical instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Technical), "Technical");
 			} else {
-				context.startElement("", "technical");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "technical");
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Technical), "Technical");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Technical), "Technical");
@@ -175,7 +175,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (this._Educational instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Educational), "Educational");
 			} else {
-				context.startElement("", "educational");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "educational");
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Educational), "Educational");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Educational), "Educational");
@@ -188,7 +188,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (this._Rights instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Rights), "Rights");
 			} else {
-				context.startElement("", "rights");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "rights");
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Rights), "Rights");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Rights), "Rights");
@@ -201,7 +201,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (((com.sun.xml.bind.util.ProxyListImpl) this._Relation).get(idx) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Relation).get(idx++)), "Relation");
 			} else {
-				context.startElement("", "relation");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "relation");
 				int idx_1 = idx;
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Relation).get(idx_1++)), "Relation");
 				context.endNamespaceDecls();
@@ -216,7 +216,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (((com.sun.xml.bind.util.ProxyListImpl) this._Annotation).get(idx1) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Annotation).get(idx1++)), "Annotation");
 			} else {
-				context.startElement("", "annotation");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "annotation");
 				int idx_3 = idx1;
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Annotation).get(idx_3++)), "Annotation");
 				context.endNamespaceDecls();
@@ -231,7 +231,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			if (((com.sun.xml.bind.util.ProxyListImpl) this._Classification).get(idx2) instanceof javax.xml.bind.Element) {
 				context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Classification).get(idx2++)), "Classification");
 			} else {
-				context.startElement("", "classification");
+				context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "classification");
 				int idx_5 = idx2;
 				context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Classification).get(idx_5++)), "Classification");
 				context.endNamespaceDecls();
@@ -430,11 +430,11 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 			LOOP:do {
 				switch (state) {
 					case  0 :
-						if ((("general" == ___local)&&("" == ___uri))) {
+						if ((("general" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralImpl) spawnChildFromEnterElement((generalImplClass == null) ? (generalImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralImpl")):generalImplClass, 1, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("general" == ___local)&&("" == ___uri))) {
+						if ((("general" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 26;
 							return ;
@@ -442,11 +442,11 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 1;
 						continue LOOP;
 					case  1 :
-						if ((("lifecycle" == ___local)&&("" == ___uri))) {
+						if ((("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Lifecycle = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleImpl) spawnChildFromEnterElement((lifecycleImplClass == null) ? (lifecycleImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleImpl")):lifecycleImplClass, 2, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("lifecycle" == ___local)&&("" == ___uri))) {
+						if ((("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 24;
 							return ;
@@ -454,11 +454,11 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 2;
 						continue LOOP;
 					case  2 :
-						if ((("metametadata" == ___local)&&("" == ___uri))) {
+						if ((("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl) spawnChildFromEnterElement((metametadataImplClass == null) ? (metametadataImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl")):metametadataImplClass, 3, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("metametadata" == ___local)&&("" == ___uri))) {
+						if ((("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 22;
 							return ;
@@ -466,11 +466,11 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 3;
 						continue LOOP;
 					case  3 :
-						if ((("technical" == ___local)&&("" == ___uri))) {
+						if ((("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalImpl) spawnChildFromEnterElement((technicalImplClass == null) ? (technicalImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalImpl")):technicalImplClass, 4, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("technical" == ___local)&&("" == ___uri))) {
+						if ((("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 20;
 							return ;
@@ -478,11 +478,11 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 4;
 						continue LOOP;
 					case  4 :
-						if ((("educational" == ___local)&&("" == ___uri))) {
+						if ((("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalImpl) spawnChildFromEnterElement((educationalImplClass == null) ? (educationalImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalImpl")):educationalImplClass, 7, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("educational" == ___local)&&("" == ___uri))) {
+						if ((("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 5;
 							return ;
@@ -490,58 +490,58 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 7;
 						continue LOOP;
 					case  5 :
-						if ((("interactivitytype" == ___local)&&("" == ___uri))) {
+						if ((("interactivitytype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("learningresourcetype" == ___local)&&("" == ___uri))) {
+						if ((("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("interactivitylevel" == ___local)&&("" == ___uri))) {
+						if ((("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("semanticdensity" == ___local)&&("" == ___uri))) {
+						if ((("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("intendedenduserrole" == ___local)&&("" == ___uri))) {
+						if ((("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("context" == ___local)&&("" == ___uri))) {
+						if ((("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("typicalagerange" == ___local)&&("" == ___uri))) {
+						if ((("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("difficulty" == ___local)&&("" == ___uri))) {
+						if ((("difficulty" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("typicallearningtime" == ___local)&&("" == ___uri))) {
+						if ((("typicallearningtime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("description" == ___local)&&("" == ___uri))) {
+						if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("language" == ___local)&&("" == ___uri))) {
+						if ((("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromEnterElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
 						return ;
 					case  7 :
-						if ((("rights" == ___local)&&("" == ___uri))) {
+						if ((("rights" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Rights = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsImpl) spawnChildFromEnterElement((rightsImplClass == null) ? (rightsImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsImpl")):rightsImplClass, 10, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("rights" == ___local)&&("" == ___uri))) {
+						if ((("rights" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 8;
 							return ;
@@ -549,26 +549,26 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 10;
 						continue LOOP;
 					case  8 :
-						if ((("cost" == ___local)&&("" == ___uri))) {
+						if ((("cost" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Rights = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl) spawnChildFromEnterElement((rightsTypeImplClass == null) ? (rightsTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl")):rightsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("copyrightandotherrestrictions" == ___local)&&("" == ___uri))) {
+						if ((("copyrightandotherrestrictions" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Rights = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl) spawnChildFromEnterElement((rightsTypeImplClass == null) ? (rightsTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl")):rightsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("description" == ___local)&&("" == ___uri))) {
+						if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Rights = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl) spawnChildFromEnterElement((rightsTypeImplClass == null) ? (rightsTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl")):rightsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Rights = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl) spawnChildFromEnterElement((rightsTypeImplClass == null) ? (rightsTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl")):rightsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
 						return ;
 					case  10 :
-						if ((("relation" == ___local)&&("" == ___uri))) {
+						if ((("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getRelation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationImpl) spawnChildFromEnterElement((relationImplClass == null) ? (relationImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationImpl")):relationImplClass, 13, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("relation" == ___local)&&("" == ___uri))) {
+						if ((("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 11;
 							return ;
@@ -576,31 +576,31 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 13;
 						continue LOOP;
 					case  11 :
-						if ((("kind" == ___local)&&("" == ___uri))) {
+						if ((("kind" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getRelation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl) spawnChildFromEnterElement((relationTypeImplClass == null) ? (relationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl")):relationTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("resource" == ___local)&&("" == ___uri))) {
+						if ((("resource" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getRelation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl) spawnChildFromEnterElement((relationTypeImplClass == null) ? (relationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl")):relationTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
 						((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getRelation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl) spawnChildFromEnterElement((relationTypeImplClass == null) ? (relationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl")):relationTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
 						return ;
 					case  13 :
-						if ((("relation" == ___local)&&("" == ___uri))) {
+						if ((("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getRelation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationImpl) spawnChildFromEnterElement((relationImplClass == null) ? (relationImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationImpl")):relationImplClass, 13, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("relation" == ___local)&&("" == ___uri))) {
+						if ((("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 11;
 							return ;
 						}
-						if ((("annotation" == ___local)&&("" == ___uri))) {
+						if ((("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl) spawnChildFromEnterElement((annotationImplClass == null) ? (annotationImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl")):annotationImplClass, 14, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("annotation" == ___local)&&("" == ___uri))) {
+						if ((("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 18;
 							return ;
@@ -608,20 +608,20 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 14;
 						continue LOOP;
 					case  14 :
-						if ((("annotation" == ___local)&&("" == ___uri))) {
+						if ((("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl) spawnChildFromEnterElement((annotationImplClass == null) ? (annotationImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationImpl")):annotationImplClass, 14, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("annotation" == ___local)&&("" == ___uri))) {
+						if ((("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 18;
 							return ;
 						}
-						if ((("classification" == ___local)&&("" == ___uri))) {
+						if ((("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl) spawnChildFromEnterElement((classificationImplClass == null) ? (classificationImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl")):classificationImplClass, 15, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("classification" == ___local)&&("" == ___uri))) {
+						if ((("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 16;
 							return ;
@@ -629,11 +629,11 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						state = 15;
 						continue LOOP;
 					case  15 :
-						if ((("classification" == ___local)&&("" == ___uri))) {
+						if ((("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl) spawnChildFromEnterElement((classificationImplClass == null) ? (classificationImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationImpl")):classificationImplClass, 15, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("classification" == ___local)&&("" == ___uri))) {
+						if ((("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 16;
 							return ;
@@ -641,142 +641,142 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return ;
 					case  16 :
-						if ((("purpose" == ___local)&&("" == ___uri))) {
+						if ((("purpose" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) spawnChildFromEnterElement((classificationTypeImplClass == null) ? (classificationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl")):classificationTypeImplClass, 17, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("taxonpath" == ___local)&&("" == ___uri))) {
+						if ((("taxonpath" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) spawnChildFromEnterElement((classificationTypeImplClass == null) ? (classificationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl")):classificationTypeImplClass, 17, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("description" == ___local)&&("" == ___uri))) {
+						if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) spawnChildFromEnterElement((classificationTypeImplClass == null) ? (classificationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl")):classificationTypeImplClass, 17, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("keyword" == ___local)&&("" == ___uri))) {
+						if ((("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) spawnChildFromEnterElement((classificationTypeImplClass == null) ? (classificationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl")):classificationTypeImplClass, 17, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
 						((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) spawnChildFromEnterElement((classificationTypeImplClass == null) ? (classificationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl")):classificationTypeImplClass, 17, ___uri, ___local, ___qname, __atts)));
 						return ;
 					case  18 :
-						if ((("person" == ___local)&&("" == ___uri))) {
+						if ((("person" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl) spawnChildFromEnterElement((annotationTypeImplClass == null) ? (annotationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl")):annotationTypeImplClass, 19, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("date" == ___local)&&("" == ___uri))) {
+						if ((("date" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl) spawnChildFromEnterElement((annotationTypeImplClass == null) ? (annotationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl")):annotationTypeImplClass, 19, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
-						if ((("description" == ___local)&&("" == ___uri))) {
+						if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl) spawnChildFromEnterElement((annotationTypeImplClass == null) ? (annotationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl")):annotationTypeImplClass, 19, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
 						((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl) spawnChildFromEnterElement((annotationTypeImplClass == null) ? (annotationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl")):annotationTypeImplClass, 19, ___uri, ___local, ___qname, __atts)));
 						return ;
 					case  20 :
-						if ((("format" == ___local)&&("" == ___uri))) {
+						if ((("format" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("size" == ___local)&&("" == ___uri))) {
+						if ((("size" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("location" == ___local)&&("" == ___uri))) {
+						if ((("location" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("requirement" == ___local)&&("" == ___uri))) {
+						if ((("requirement" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("installationremarks" == ___local)&&("" == ___uri))) {
+						if ((("installationremarks" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("otherplatformrequirements" == ___local)&&("" == ___uri))) {
+						if ((("otherplatformrequirements" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("duration" == ___local)&&("" == ___uri))) {
+						if ((("duration" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromEnterElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 						return ;
 					case  22 :
-						if ((("identifier" == ___local)&&("" == ___uri))) {
+						if ((("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromEnterElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("catalogentry" == ___local)&&("" == ___uri))) {
+						if ((("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromEnterElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("contribute" == ___local)&&("" == ___uri))) {
+						if ((("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromEnterElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("metadatascheme" == ___local)&&("" == ___uri))) {
+						if ((("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromEnterElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("language" == ___local)&&("" == ___uri))) {
+						if ((("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromEnterElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromEnterElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
 						return ;
 					case  24 :
-						if ((("version" == ___local)&&("" == ___uri))) {
+						if ((("version" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Lifecycle = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl) spawnChildFromEnterElement((lifecycleTypeImplClass == null) ? (lifecycleTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl")):lifecycleTypeImplClass, 25, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("status" == ___local)&&("" == ___uri))) {
+						if ((("status" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Lifecycle = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl) spawnChildFromEnterElement((lifecycleTypeImplClass == null) ? (lifecycleTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl")):lifecycleTypeImplClass, 25, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("contribute" == ___local)&&("" == ___uri))) {
+						if ((("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Lifecycle = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl) spawnChildFromEnterElement((lifecycleTypeImplClass == null) ? (lifecycleTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl")):lifecycleTypeImplClass, 25, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Lifecycle = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl) spawnChildFromEnterElement((lifecycleTypeImplClass == null) ? (lifecycleTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl")):lifecycleTypeImplClass, 25, ___uri, ___local, ___qname, __atts));
 						return ;
 					case  26 :
-						if ((("identifier" == ___local)&&("" == ___uri))) {
+						if ((("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("title" == ___local)&&("" == ___uri))) {
+						if ((("title" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("catalogentry" == ___local)&&("" == ___uri))) {
+						if ((("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("language" == ___local)&&("" == ___uri))) {
+						if ((("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("description" == ___local)&&("" == ___uri))) {
+						if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("keyword" == ___local)&&("" == ___uri))) {
+						if ((("keyword" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("coverage" == ___local)&&("" == ___uri))) {
+						if ((("coverage" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("structure" == ___local)&&("" == ___uri))) {
+						if ((("structure" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("aggregationlevel" == ___local)&&("" == ___uri))) {
+						if ((("aggregationlevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromEnterElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
@@ -812,7 +812,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Educational = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl) spawnChildFromLeaveElement((educationalTypeImplClass == null) ? (educationalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl")):educationalTypeImplClass, 6, ___uri, ___local, ___qname));
 						return ;
 					case  6 :
-						if ((("educational" == ___local)&&("" == ___uri))) {
+						if ((("educational" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 7;
 							return ;
@@ -825,7 +825,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Rights = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl) spawnChildFromLeaveElement((rightsTypeImplClass == null) ? (rightsTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RightsTypeImpl")):rightsTypeImplClass, 9, ___uri, ___local, ___qname));
 						return ;
 					case  9 :
-						if ((("rights" == ___local)&&("" == ___uri))) {
+						if ((("rights" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 10;
 							return ;
@@ -838,7 +838,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getRelation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl) spawnChildFromLeaveElement((relationTypeImplClass == null) ? (relationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RelationTypeImpl")):relationTypeImplClass, 12, ___uri, ___local, ___qname)));
 						return ;
 					case  12 :
-						if ((("relation" == ___local)&&("" == ___uri))) {
+						if ((("relation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 13;
 							return ;
@@ -857,7 +857,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getClassification()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl) spawnChildFromLeaveElement((classificationTypeImplClass == null) ? (classificationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ClassificationTypeImpl")):classificationTypeImplClass, 17, ___uri, ___local, ___qname)));
 						return ;
 					case  17 :
-						if ((("classification" == ___local)&&("" == ___uri))) {
+						if ((("classification" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 15;
 							return ;
@@ -867,7 +867,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						((com.sun.xml.bind.util.ProxyListImpl) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._getAnnotation()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl) spawnChildFromLeaveElement((annotationTypeImplClass == null) ? (annotationTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.AnnotationTypeImpl")):annotationTypeImplClass, 19, ___uri, ___local, ___qname)));
 						return ;
 					case  19 :
-						if ((("annotation" == ___local)&&("" == ___uri))) {
+						if ((("annotation" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 14;
 							return ;
@@ -877,7 +877,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Technical = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl) spawnChildFromLeaveElement((technicalTypeImplClass == null) ? (technicalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TechnicalTypeImpl")):technicalTypeImplClass, 21, ___uri, ___local, ___qname));
 						return ;
 					case  21 :
-						if ((("technical" == ___local)&&("" == ___uri))) {
+						if ((("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 4;
 							return ;
@@ -887,7 +887,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Metametadata = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl) spawnChildFromLeaveElement((metametadataTypeImplClass == null) ? (metametadataTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl")):metametadataTypeImplClass, 23, ___uri, ___local, ___qname));
 						return ;
 					case  23 :
-						if ((("metametadata" == ___local)&&("" == ___uri))) {
+						if ((("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 3;
 							return ;
@@ -897,7 +897,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._Lifecycle = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl) spawnChildFromLeaveElement((lifecycleTypeImplClass == null) ? (lifecycleTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LifecycleTypeImpl")):lifecycleTypeImplClass, 25, ___uri, ___local, ___qname));
 						return ;
 					case  25 :
-						if ((("lifecycle" == ___local)&&("" == ___uri))) {
+						if ((("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 2;
 							return ;
@@ -907,7 +907,7 @@ public class LomTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.LomType, c
 						org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LomTypeImpl.this._General = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl) spawnChildFromLeaveElement((generalTypeImplClass == null) ? (generalTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.GeneralTypeImpl")):generalTypeImplClass, 27, ___uri, ___local, ___qname));
 						return ;
 					case  27 :
-						if ((("general" == ___local)&&("" == ___uri))) {
+						if ((("general" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
 							context.popAttributes();
 							state = 1;
 							return ;

@@ -8,11 +8,11 @@ public class MetametadataImpl
     implements org.dalsaren.xsd.imsmd_rootv1p2p1.Metametadata, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.jaxbVersionClass = loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.jaxbVersionClass;
+    public final static java.lang.Class version = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment = null;
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -26,7 +26,7 @@ public class MetametadataImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "metametadata");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "metametadata");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,30 +80,30 @@ public class MetametadataImpl
             int ____state = state;
             switch (____state) {
                 case  0 :
-                    if (("metametadata" == ___local)&&("" == ___uri)) {
+                    if (("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("identifier" == ___local)&&("" == ___uri)) {
+                    if (("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("catalogentry" == ___local)&&("" == ___uri)) {
+                    if (("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("contribute" == ___local)&&("" == ___uri)) {
+                    if (("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("metadatascheme" == ___local)&&("" == ___uri)) {
+                    if (("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -125,7 +125,7 @@ public class MetametadataImpl
                     spawnHandlerFromLeaveElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallingEventHandler) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MetametadataImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("metametadata" == ___local)&&("" == ___uri)) {
+                    if (("metametadata" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -30,7 +30,7 @@ public class MetametadataTypeImpl implements MetametadataType, JAXBObject, Unmar
 {
 
     protected ListImpl _Content;
-    public final static Class version = classForName("");
+    public final static Class version = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (MetametadataType.class);
@@ -200,47 +200,47 @@ public class MetametadataTypeImpl implements MetametadataType, JAXBObject, Unmar
                             return;
                         }
                     case  7 :
-                        if ((("language" == ___local)&&("" == ___uri))) {
+                        if ((("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((LanguageImpl) spawnChildFromEnterElement((LanguageImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("metadatascheme" == ___local)&&("" == ___uri))) {
+                        if ((("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((MetadataschemeImpl) spawnChildFromEnterElement((MetadataschemeImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 8;
                         continue;
                     case  6 :
-                        if ((("contribute" == ___local)&&("" == ___uri))) {
+                        if ((("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((ContributeImpl) spawnChildFromEnterElement((ContributeImpl.class), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("metadatascheme" == ___local)&&("" == ___uri))) {
+                        if ((("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((MetadataschemeImpl) spawnChildFromEnterElement((MetadataschemeImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 7;
                         continue;
                     case  5 :
-                        if ((("catalogentry" == ___local)&&("" == ___uri))) {
+                        if ((("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((CatalogentryImpl) spawnChildFromEnterElement((CatalogentryImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("contribute" == ___local)&&("" == ___uri))) {
+                        if ((("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((ContributeImpl) spawnChildFromEnterElement((ContributeImpl.class), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 6;
                         continue;
                     case  4 :
-                        if ((("catalogentry" == ___local)&&("" == ___uri))) {
+                        if ((("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((CatalogentryImpl) spawnChildFromEnterElement((CatalogentryImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 5;
                         continue;
                     case  3 :
-                        if ((("identifier" == ___local)&&("" == ___uri))) {
+                        if ((("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((IdentifierImpl) spawnChildFromEnterElement((IdentifierImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

@@ -5,14 +5,14 @@ public class NameImpl
     implements org.dalsaren.xsd.imsmd_rootv1p2p1.Name, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.classForName("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.jaxbVersionClass;
+    public final static java.lang.Class version = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.jaxbVersionClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (nameInterfaceClass = (nameInterfaceClass = nameInterfaceClass)== null?classForName(""):nameInterfaceClass);
+        return (nameInterfaceClass = (nameInterfaceClass = nameInterfaceClass)== null?classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.Name"):nameInterfaceClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -26,7 +26,7 @@ public class NameImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "name");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "name");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -48,7 +48,7 @@ public class NameImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.nameInterfaceClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.nameInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.classForName("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.nameInterfaceClass;
+        return org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.nameInterfaceClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.nameInterfaceClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.Name")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl.nameInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -86,18 +86,18 @@ public class NameImpl
             switch (state) {
                 case  0 : 
                     {
-                        if ((("name" == ___local)&&("" == ___uri))) {
+                        if ((("name" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             action1 = 0;
                         }
                     }
                     break;
                 case  1 : 
                     {
-                        if ((("source" == ___local)&&("" == ___uri))) {
+                        if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             action0 = 0;
                             break ;
                         }
-                        if ((("source" == ___local)&&("" == ___uri))) {
+                        if ((("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             action5 = 0;
                             break ;
                         }
@@ -147,7 +147,7 @@ public class NameImpl
             switch (state) {
                 case  2 : 
                     {
-                        if ((("name" == ___local)&&("" == ___uri))) {
+                        if ((("name" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             action6 = 0;
                         }
                     }

@@ -6,7 +6,7 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType _Value;
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType _Source;
     public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.jaxbVersionClass == null
-            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.jaxbVersionClass = class$(""))
+            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.jaxbVersionClass = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.jaxbVersionClass);
 
     public org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType getValue() {
@@ -34,7 +34,7 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
         if ((_Source) instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
@@ -45,7 +45,7 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
         if ((_Value) instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
@@ -77,7 +77,7 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
 
     public java.lang.Class getPrimaryInterface() {
         if (nameTypeClass == null) {
-            nameTypeClass = (class$(""));
+            nameTypeClass = (class$("org.dalsaren.xsd.imsmd_rootv1p2p1.NameType"));
         }
         return nameTypeClass;
     }
@@ -105,7 +105,7 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (nameTypeClass == null) {
-            nameTypeClass = (class$(""));
+            nameTypeClass = (class$("org.dalsaren.xsd.imsmd_rootv1p2p1.NameType"));
         }
         return nameTypeClass;
     }
@@ -134,43 +134,43 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
                 throws org.xml.sax.SAXException {
             switch (state) {
                 case 0:
-                    if (("source" == ___local) && ("" == ___uri)) {
+                    if (("source" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("source" == ___local) && ("" == ___uri)) {
+                    if (("source" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("langstring" == ___local) && ("" == ___uri)) {
+                    if (("langstring" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local) && ("" == ___uri)) {
+                    if (("langstring" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case 3:
-                    if (("value" == ___local) && ("" == ___uri)) {
+                    if (("value" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("value" == ___local) && ("" == ___uri)) {
+                    if (("value" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
                     }
                     break;
                 case 4:
-                    if (("langstring" == ___local) && ("" == ___uri)) {
+                    if (("langstring" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local) && ("" == ___uri)) {
+                    if (("langstring" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -186,14 +186,14 @@ public class NameTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.NameType,
                 throws org.xml.sax.SAXException {
             switch (state) {
                 case 2:
-                    if (("source" == ___local) && ("" == ___uri)) {
+                    if (("source" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case 5:
-                    if (("value" == ___local) && ("" == ___uri)) {
+                    if (("value" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class OtherplatformrequirementsTypeImpl implements OtherplatformrequirementsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _Langstring;
-    public final static Class version = findClass("");
+    public final static Class version = findClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (org.dalsaren.xsd.imsmd_rootv1p2p1.OtherplatformrequirementsType.class);
@@ -56,7 +56,7 @@ public class OtherplatformrequirementsTypeImpl implements Otherplatformrequireme
             if (((ProxyListImpl) _Langstring).get(idx1) instanceof Element) {
                 context.childAsBody(((JAXBObject) ((ProxyListImpl) _Langstring).get(idx1 ++)), "Langstring");
             } else {
-                context.startElement("", "langstring");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
                 int idx_0 = idx1;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Langstring).get(idx_0 ++)), "Langstring");
                 context.endNamespaceDecls();
@@ -151,22 +151,22 @@ public class OtherplatformrequirementsTypeImpl implements Otherplatformrequireme
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         ((ProxyListImpl) OtherplatformrequirementsTypeImpl.this._getLangstring()).add(((LangstringImpl)(((LangstringImpl)spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl.class), 1, ___uri, ___local, ___qname, __atts)))));
                         return ;
                     }
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         ((ProxyListImpl) OtherplatformrequirementsTypeImpl.this._getLangstring()).add(((LangstringImpl)(((LangstringImpl)spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl.class), 1, ___uri, ___local, ___qname, __atts)))));
                         return ;
                     }
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
@@ -194,7 +194,7 @@ public class OtherplatformrequirementsTypeImpl implements Otherplatformrequireme
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;

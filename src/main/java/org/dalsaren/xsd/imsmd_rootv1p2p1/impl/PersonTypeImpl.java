@@ -24,12 +24,12 @@ public class PersonTypeImpl
 
     protected String _Vcard;
     public static final java.lang.Class version = (PersonTypeImpl.cachedJaxbVersionClass == null
-            ? (PersonTypeImpl.cachedJaxbVersionClass = findClass(""))
+            ? (PersonTypeImpl.cachedJaxbVersionClass = findClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : PersonTypeImpl.cachedJaxbVersionClass);
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (cachedPersonTypeClass == null
-                ? (cachedPersonTypeClass = findClass(""))
+                ? (cachedPersonTypeClass = findClass("org.dalsaren.xsd.imsmd_rootv1p2p1.PersonType"))
                 : cachedPersonTypeClass);
     }
 
@@ -48,7 +48,7 @@ public class PersonTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -71,7 +71,7 @@ public class PersonTypeImpl
 
     public Class getPrimaryInterface() {
         return (cachedPersonTypeClass == null
-                ? (cachedPersonTypeClass = findClass(""))
+                ? (cachedPersonTypeClass = findClass("org.dalsaren.xsd.imsmd_rootv1p2p1.PersonType"))
                 : cachedPersonTypeClass);
     }
 
@@ -120,7 +120,7 @@ public class PersonTypeImpl
             loop : while (true) {
                 switch (color) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -143,7 +143,7 @@ public class PersonTypeImpl
             loop : while (true) {
                 switch (color) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

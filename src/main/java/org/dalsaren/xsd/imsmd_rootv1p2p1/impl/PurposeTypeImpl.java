@@ -64,7 +64,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
         if (_Source instanceof Element) {
             context.childAsBody(((JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -76,7 +76,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
         if (_Value instanceof Element) {
             context.childAsBody(((JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -136,7 +136,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
 
     static {
         if (PurposeTypeImpl.jaxbVersionClass == null) {
-            PurposeTypeImpl.jaxbVersionClass = PurposeTypeImpl.loadClass("");
+            PurposeTypeImpl.jaxbVersionClass = PurposeTypeImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
         }
         version = PurposeTypeImpl.jaxbVersionClass;
     }
@@ -165,28 +165,28 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 0;
                     } else {
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             action0 = 2;
                         }
                     }
                     break;
                 case  1 :
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 1;
                     } else {
-                        if (("value" == ___local)&&("" == ___uri)) {
+                        if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             action0 = 5;
                         }
                     }
                     break;
                 case  2 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 3;
                     } else {
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             action0 = 4;
                         }
                     }
@@ -195,10 +195,10 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 7;
                     } else {
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             action0 = 8;
                         }
                     }
@@ -241,7 +241,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             int action0 = -1;
             switch (state) {
                 case  3 :
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 1;
                     }
                     break;
@@ -249,7 +249,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         action0 = 3;
                     }
                     break;

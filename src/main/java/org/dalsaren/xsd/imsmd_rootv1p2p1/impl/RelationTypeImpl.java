@@ -31,7 +31,7 @@ public class RelationTypeImpl
 {
 
     protected ListImpl _Content;
-    public static final java.lang.Class version = ((RelationTypeImpl.jaxbVersionClass == null)?(RelationTypeImpl.jaxbVersionClass = RelationTypeImpl.class$("")):RelationTypeImpl.jaxbVersionClass);
+    public static final java.lang.Class version = ((RelationTypeImpl.jaxbVersionClass == null)?(RelationTypeImpl.jaxbVersionClass = RelationTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):RelationTypeImpl.jaxbVersionClass);
 
     public RelationTypeImpl() {
         super();
@@ -186,14 +186,14 @@ public class RelationTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 3:
-                        if (("kind" == ___local)&&("" == ___uri)) {
+                        if (("kind" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             owner._getContent().add(((KindImpl) spawnChildFromEnterElement(((kindImplClass == null)?(kindImplClass = RelationTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.KindImpl")):kindImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 4;
                         continue;
                     case 4:
-                        if (("resource" == ___local)&&("" == ___uri)) {
+                        if (("resource" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             owner._getContent().add(((ResourceImpl) spawnChildFromEnterElement(((resourceImplClass == null)?(resourceImplClass = RelationTypeImpl.Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl")):resourceImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

@@ -162,7 +162,7 @@ public class RequirementTypeImpl
     }
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):jaxbVersionClass);
     }
     public static class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -194,19 +194,19 @@ public class RequirementTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("type" == ___local)&&("" == ___uri)) {
+                        if (("type" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 9, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("name" == ___local)&&("" == ___uri)) {
+                        if (("name" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 9, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("minimumversion" == ___local)&&("" == ___uri)) {
+                        if (("minimumversion" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 9, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("maximumversion" == ___local)&&("" == ___uri)) {
+                        if (("maximumversion" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new Interleave1(this)), 9, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -219,28 +219,28 @@ public class RequirementTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3:
-                        if (("type" == ___local)&&("" == ___uri)) {
+                        if (("type" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((TypeImpl) spawnChildFromEnterElement((((typeImplClass == null)?(typeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypeImpl")):typeImplClass)), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 4;
                         continue;
                     case  4:
-                        if (("name" == ___local)&&("" == ___uri)) {
+                        if (("name" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((NameImpl) spawnChildFromEnterElement((((nameImplClass == null)?(nameImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.NameImpl")):nameImplClass)), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 5;
                         continue;
                     case  5:
-                        if (("minimumversion" == ___local)&&("" == ___uri)) {
+                        if (("minimumversion" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((MinimumversionImpl) spawnChildFromEnterElement((((minimumversionImplClass == null)?(minimumversionImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MinimumversionImpl")):minimumversionImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 6;
                         continue;
                     case  6:
-                        if (("maximumversion" == ___local)&&("" == ___uri)) {
+                        if (("maximumversion" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((MaximumversionImpl) spawnChildFromEnterElement((((maximumversionImplClass == null)?(maximumversionImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.MaximumversionImpl")):maximumversionImplClass)), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -23,7 +23,7 @@ public class ResourceImpl
 {
 
     public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.jaxbVersionClass == null
-            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.jaxbVersionClass = classForName(""))
+            ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -31,12 +31,12 @@ public class ResourceImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return resourceInterfaceClass == null
-                ? (resourceInterfaceClass = classForName(""))
+                ? (resourceInterfaceClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.Resource"))
                 : resourceInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -50,7 +50,7 @@ public class ResourceImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "resource");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "resource");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -71,7 +71,7 @@ public class ResourceImpl
 
     public java.lang.Class getPrimaryInterface() {
         return resourceInterfaceClass == null
-                ? (resourceInterfaceClass = classForName(""))
+                ? (resourceInterfaceClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.Resource"))
                 : resourceInterfaceClass;
     }
 
@@ -115,26 +115,26 @@ public class ResourceImpl
         {
             switch (state) {
                 case  0 :
-                    if (("resource" == ___local)&&("" == ___uri)) {
+                    if (("resource" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("identifier" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("description" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("catalogentry" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -150,10 +150,10 @@ public class ResourceImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("resource" == ___local)&&("" == ___uri)) {
+                    if (("resource" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -173,7 +173,7 @@ public class ResourceImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class ResourceImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class ResourceImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((ResourceTypeImpl)org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((new ResourceTypeImpl.Unmarshaller(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ResourceImpl.this, context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -30,7 +30,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
 {
 
     protected ListImpl _Content;
-    public final static Class version = ((ResourceTypeImpl.jaxbVersionClass == null)?(ResourceTypeImpl.jaxbVersionClass = ResourceTypeImpl.class$("")):ResourceTypeImpl.jaxbVersionClass);
+    public final static Class version = ((ResourceTypeImpl.jaxbVersionClass == null)?(ResourceTypeImpl.jaxbVersionClass = ResourceTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):ResourceTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class resourceTypeClass;
@@ -193,22 +193,22 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                     default:
                         break outer;
                     case  3:
-                        if (("" == ___uri)&&("identifier" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("identifier" == ___local)) {
                             ((ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdentifierImpl) spawnChildFromEnterElement(((identifierImplClass == null)?(identifierImplClass = ResourceTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IdentifierImpl")):identifierImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 4;
                         continue outer;
                     case  0:
-                        if (("" == ___uri)&&("identifier" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("identifier" == ___local)) {
                             spawnHandlerFromEnterElement((h = new ResourceTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___uri)&&("description" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("description" == ___local)) {
                             spawnHandlerFromEnterElement((h = new ResourceTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___uri)&&("catalogentry" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("catalogentry" == ___local)) {
                             spawnHandlerFromEnterElement((h = new ResourceTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -218,7 +218,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  6:
-                        if (("" == ___uri)&&("catalogentry" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("catalogentry" == ___local)) {
                             ((ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl) spawnChildFromEnterElement(((catalogentryImplClass == null)?(catalogentryImplClass = ResourceTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl")):catalogentryImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -234,7 +234,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                         }
                         return ;
                     case  5:
-                        if (("" == ___uri)&&("catalogentry" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("catalogentry" == ___local)) {
                             ((ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl) spawnChildFromEnterElement(((catalogentryImplClass == null)?(catalogentryImplClass = ResourceTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CatalogentryImpl")):catalogentryImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -244,7 +244,7 @@ public class ResourceTypeImpl implements ResourceType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4:
-                        if (("" == ___uri)&&("description" == ___local)) {
+                        if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("description" == ___local)) {
                             ((ProxyListImpl) impl._getContent()).add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement(((descriptionImplClass == null)?(descriptionImplClass = ResourceTypeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):descriptionImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

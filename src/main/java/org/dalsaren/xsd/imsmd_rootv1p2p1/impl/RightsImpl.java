@@ -26,12 +26,12 @@ public class RightsImpl
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return rightsInterfaceClass == null
-            ? (rightsInterfaceClass = loadClass(""))
+            ? (rightsInterfaceClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Rights"))
             : rightsInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -45,7 +45,7 @@ public class RightsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "rights");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "rights");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class RightsImpl
     }
 
     public final static Class version = RightsImpl.jaxbVersionClass == null
-        ? (RightsImpl.jaxbVersionClass = loadClass(""))
+        ? (RightsImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
         : RightsImpl.jaxbVersionClass;
 
     public class Unmarshaller
@@ -103,22 +103,22 @@ public class RightsImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("rights" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("rights" == ___local)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("" == ___uri)&&("cost" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("cost" == ___local)) {
                         spawnHandlerFromEnterElement(new RightsTypeImpl.Unmarshaller(RightsImpl.this, context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___uri)&&("copyrightandotherrestrictions" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("copyrightandotherrestrictions" == ___local)) {
                         spawnHandlerFromEnterElement(new RightsTypeImpl.Unmarshaller(RightsImpl.this, context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___uri)&&("description" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("description" == ___local)) {
                         spawnHandlerFromEnterElement(new RightsTypeImpl.Unmarshaller(RightsImpl.this, context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -141,7 +141,7 @@ public class RightsImpl
                     spawnHandlerFromLeaveElement(new RightsTypeImpl.Unmarshaller(RightsImpl.this, context), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("" == ___uri)&&("rights" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("rights" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -28,7 +28,7 @@ import org.xml.sax.SAXException;
 public class RightsTypeImpl implements RightsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
 
-    public final static Class version = ((RightsTypeImpl.jaxbVersionClass == null)?(RightsTypeImpl.jaxbVersionClass = RightsTypeImpl.createClass("")):RightsTypeImpl.jaxbVersionClass);
+    public final static Class version = ((RightsTypeImpl.jaxbVersionClass == null)?(RightsTypeImpl.jaxbVersionClass = RightsTypeImpl.createClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):RightsTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     protected ListImpl _Content;
     static java.lang.Class jaxbVersionClass;
@@ -36,7 +36,7 @@ public class RightsTypeImpl implements RightsType, JAXBObject, UnmarshallableObj
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (rightsTypeClass == null) {
-            rightsTypeClass = RightsTypeImpl.createClass("");
+            rightsTypeClass = RightsTypeImpl.createClass("org.dalsaren.xsd.imsmd_rootv1p2p1.RightsType");
         }
         return rightsTypeClass;
     }
@@ -154,7 +154,7 @@ public class RightsTypeImpl implements RightsType, JAXBObject, UnmarshallableObj
 
     public Class getPrimaryInterface() {
         if (rightsTypeClass == null) {
-            rightsTypeClass = RightsTypeImpl.createClass("");
+            rightsTypeClass = RightsTypeImpl.createClass("org.dalsaren.xsd.imsmd_rootv1p2p1.RightsType");
         }
         return rightsTypeClass;
     }
@@ -204,15 +204,15 @@ public class RightsTypeImpl implements RightsType, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if ((( "cost" == ___local)&&("" == ___uri))) {
+                        if ((( "cost" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             this.spawnHandlerFromEnterElement((new RightsTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((( "copyrightandotherrestrictions" == ___local)&&("" == ___uri))) {
+                        if ((( "copyrightandotherrestrictions" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             this.spawnHandlerFromEnterElement((new RightsTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((( "description" == ___local)&&("" == ___uri))) {
+                        if ((( "description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             this.spawnHandlerFromEnterElement((new RightsTypeImpl.Unmarshaller.Interleave1(this)), 8, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -225,21 +225,21 @@ public class RightsTypeImpl implements RightsType, JAXBObject, UnmarshallableObj
                         this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if ((( "cost" == ___local)&&("" == ___uri))) {
+                        if ((( "cost" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ListImpl) rightsTypeImpl._getContent()).add(((CostImpl) this.spawnChildFromEnterElement(((costImplClass == null)?(costImplClass = createClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CostImpl")):costImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         this.state = 4;
                         continue;
                     case  4 :
-                        if ((( "copyrightandotherrestrictions" == ___local)&&("" == ___uri))) {
+                        if ((( "copyrightandotherrestrictions" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ListImpl) rightsTypeImpl._getContent()).add(((CopyrightandotherrestrictionsImpl) this.spawnChildFromEnterElement(((copyrightImplClass == null)?(copyrightImplClass = createClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.CopyrightandotherrestrictionsImpl")):copyrightImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         this.state = 5;
                         continue;
                     case  5 :
-                        if ((( "description" == ___local)&&("" == ___uri))) {
+                        if ((( "description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ListImpl) rightsTypeImpl._getContent()).add(((DescriptionImpl) this.spawnChildFromEnterElement(((descriptionImplClass == null)?(descriptionImplClass = createClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):descriptionImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -26,14 +26,14 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
 
     protected ValueType _Value;
     protected SourceType _Source;
-    public final static Class version = RoleTypeImpl.jaxbVersionClass == null ? (RoleTypeImpl.jaxbVersionClass = classForName("")) : RoleTypeImpl.jaxbVersionClass;
+    public final static Class version = RoleTypeImpl.jaxbVersionClass == null ? (RoleTypeImpl.jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : RoleTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class roleTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return roleTypeClass == null ? (roleTypeClass = classForName("")) : roleTypeClass;
+        return roleTypeClass == null ? (roleTypeClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.RoleType")) : roleTypeClass;
     }
 
     public ValueType getValue()
@@ -69,7 +69,7 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
             context.childAsBody((JAXBObject)_Source, "Source");
         } else
         {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs((JAXBObject)_Source, "Source");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_Source, "Source");
@@ -82,7 +82,7 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
             context.childAsBody((JAXBObject)_Value, "Value");
         } else
         {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs((JAXBObject)_Value, "Value");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_Value, "Value");
@@ -112,7 +112,7 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
 
     public Class getPrimaryInterface()
     {
-        return roleTypeClass == null ? (roleTypeClass = classForName("")) : roleTypeClass;
+        return roleTypeClass == null ? (roleTypeClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.RoleType")) : roleTypeClass;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -156,12 +156,12 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
             switch(state)
             {
             case 0:
-                if("source" == $__local && "" == $__uri)
+                if("source" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     _Source = (SourceImpl)spawnChildFromEnterElement(((sourceImplClass == null ? (sourceImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl")) : sourceImplClass)), 1, $__uri, $__local, $__qname, $attrs);
                     return;
                 }
-                if("source" == $__local && "" == $__uri)
+                if("source" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     context.pushAttributes($attrs, false);
                     state = 5;
@@ -170,12 +170,12 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
                 break;
 
             case 1:
-                if("value" == $__local && "" == $__uri)
+                if("value" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     _Value = (ValueImpl)spawnChildFromEnterElement(((valueImplClass == null ? (valueImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl")) : valueImplClass)), 2, $__uri, $__local, $__qname, $attrs);
                     return;
                 }
-                if("value" == $__local && "" == $__uri)
+                if("value" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     context.pushAttributes($attrs, false);
                     state = 3;
@@ -188,12 +188,12 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
                 return;
 
             case 3:
-                if("langstring" == $__local && "" == $__uri)
+                if("langstring" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     _Value = (ValueTypeImpl)spawnChildFromEnterElement(((valueTypeImplClass == null ? (valueTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")) : valueTypeImplClass)), 4, $__uri, $__local, $__qname, $attrs);
                     return;
                 }
-                if("langstring" == $__local && "" == $__uri)
+                if("langstring" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     _Value = (ValueTypeImpl)spawnChildFromEnterElement(((valueTypeImplClass == null ? (valueTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")) : valueTypeImplClass)), 4, $__uri, $__local, $__qname, $attrs);
                     return;
@@ -201,12 +201,12 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
                 break;
 
             case 5:
-                if("langstring" == $__local && "" == $__uri)
+                if("langstring" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     _Source = (SourceTypeImpl)spawnChildFromEnterElement(((sourceTypeImplClass == null ? (sourceTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")) : sourceTypeImplClass)), 6, $__uri, $__local, $__qname, $attrs);
                     return;
                 }
-                if("langstring" == $__local && "" == $__uri)
+                if("langstring" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     _Source = (SourceTypeImpl)spawnChildFromEnterElement(((sourceTypeImplClass == null ? (sourceTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")) : sourceTypeImplClass)), 6, $__uri, $__local, $__qname, $attrs);
                     return;
@@ -222,7 +222,7 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
             switch(state)
             {
             case 4:
-                if("value" == $__local && "" == $__uri)
+                if("value" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     context.popAttributes();
                     state = 2;
@@ -235,7 +235,7 @@ public class RoleTypeImpl implements RoleType, JAXBObject, UnmarshallableObject,
                 return;
 
             case 6:
-                if("source" == $__local && "" == $__uri)
+                if("source" == $__local && "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == $__uri)
                 {
                     context.popAttributes();
                     state = 1;

@@ -16,7 +16,7 @@ import org.xml.sax.SAXException;
 public class SemanticdensityImpl extends SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Semanticdensity, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.jaxbVersionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.loadClass("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.jaxbVersionClass;
+    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.jaxbVersionClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class semanticdensityInterfaceClass;
@@ -26,7 +26,7 @@ public class SemanticdensityImpl extends SemanticdensityTypeImpl implements org.
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -40,7 +40,7 @@ public class SemanticdensityImpl extends SemanticdensityTypeImpl implements org.
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "semanticdensity");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "semanticdensity");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,18 +103,18 @@ public class SemanticdensityImpl extends SemanticdensityTypeImpl implements org.
             do {
                 switch (state) {
                     case  0 :
-                        if (("semanticdensity" == ___local)&&("" == ___uri)) {
+                        if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.Unmarshaller) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.Unmarshaller) org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -134,7 +134,7 @@ public class SemanticdensityImpl extends SemanticdensityTypeImpl implements org.
             do {
                 switch (state) {
                     case  2 :
-                        if (("semanticdensity" == ___local)&&("" == ___uri)) {
+                        if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

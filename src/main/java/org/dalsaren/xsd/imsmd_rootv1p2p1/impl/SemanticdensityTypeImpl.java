@@ -5,7 +5,7 @@ public class SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p
 
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType _Value;
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType _Source;
-    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.loadClass(""));
+    public final static java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityTypeImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"));
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return org.dalsaren.xsd.imsmd_rootv1p2p1.SemanticdensityType.class;
@@ -37,7 +37,7 @@ public class SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p
         if (_Source instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
@@ -48,7 +48,7 @@ public class SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p
         if (_Value instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
@@ -115,42 +115,42 @@ public class SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p
         {
             switch (state) {
                 case  0:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
                     }
                     break;
                 case  5:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  3:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  1:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
@@ -168,14 +168,14 @@ public class SemanticdensityTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p
         {
             switch (state) {
                 case  6:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
                     }
                     break;
                 case  4:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 2;
                         return ;

@@ -4,13 +4,13 @@ public class SourceTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.SourceT
 {
 
     protected org.dalsaren.xsd.imsmd_rootv1p2p1.LangstringType _Langstring;
-    public static final java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.loadClass("")) : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.jaxbVersionClass;
+    public static final java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.jaxbVersionClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class sourceTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.sourceTypeClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.sourceTypeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.loadClass("")) : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.sourceTypeClass;
+        return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.sourceTypeClass == null) ? (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.sourceTypeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType")) : org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.sourceTypeClass;
     }
 
     public org.dalsaren.xsd.imsmd_rootv1p2p1.LangstringType getLangstring() {
@@ -31,7 +31,7 @@ public class SourceTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.SourceT
         if ((_Langstring) instanceof javax.xml.bind.Element) {
             target.childAsBody(((com.sun.xml.bind.JAXBObject)(org.dalsaren.xsd.imsmd_rootv1p2p1.LangstringType)_Langstring), "Langstring");
         } else {
-            target.startElement("", "langstring");
+            target.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
             target.childAsURIs(((com.sun.xml.bind.JAXBObject)(org.dalsaren.xsd.imsmd_rootv1p2p1.LangstringType)_Langstring), "Langstring");
             target.endNamespaceDecls();
             target.childAsAttributes(((com.sun.xml.bind.JAXBObject)(org.dalsaren.xsd.imsmd_rootv1p2p1.LangstringType)_Langstring), "Langstring");
@@ -58,7 +58,7 @@ public class SourceTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.SourceT
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (sourceTypeClass == null)?(sourceTypeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.loadClass("")):sourceTypeClass;
+        return (sourceTypeClass == null)?(sourceTypeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.SourceType")):sourceTypeClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -93,11 +93,11 @@ public class SourceTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.SourceT
         {
             switch (state) {
                 case  0 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         _Langstring = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.Unmarshaller.langstringImplClass == null)?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.Unmarshaller.langstringImplClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.Unmarshaller.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.Unmarshaller.langstringImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -135,7 +135,7 @@ public class SourceTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.SourceT
                         break;
                     }
                 case  2 :
-                    if ((("langstring" == ___local)&&("" == ___uri))) {
+                    if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -54,7 +54,7 @@ public class StatusTypeImpl
         if (_Source instanceof Element) {
             context.childAsBody(((JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -65,7 +65,7 @@ public class StatusTypeImpl
         if (_Value instanceof Element) {
             context.childAsBody(((JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -138,11 +138,11 @@ public class StatusTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class),1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -152,32 +152,32 @@ public class StatusTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  5 :
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class),2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class),4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class),4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -191,7 +191,7 @@ public class StatusTypeImpl
         {
             switch (state) {
                 case  6 :
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -201,7 +201,7 @@ public class StatusTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  4 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         context.popAttributes();
                         state = 2;
                         return;

@@ -27,7 +27,7 @@ public class StructureTypeImpl
 
     protected ValueType _Value;
     protected SourceType _Source;
-    public final static Class version = StructureTypeImpl.jaxbVersionClass == null?(StructureTypeImpl.jaxbVersionClass = loadClass("")):StructureTypeImpl.jaxbVersionClass;
+    public final static Class version = StructureTypeImpl.jaxbVersionClass == null?(StructureTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):StructureTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class structureTypeClass;
@@ -62,7 +62,7 @@ public class StructureTypeImpl
         if (_Source instanceof Element) {
             context.childAsBody((JAXBObject) _Source, "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs((JAXBObject) _Source, "Source");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Source, "Source");
@@ -73,7 +73,7 @@ public class StructureTypeImpl
         if (_Value instanceof Element) {
             context.childAsBody((JAXBObject) _Value, "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs((JAXBObject) _Value, "Value");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Value, "Value");
@@ -151,33 +151,33 @@ public class StructureTypeImpl
         {
             switch (state) {
                 case  0:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((SourceImpl) spawnChildFromEnterElement((sourceImplClass == null?(sourceImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl")):sourceImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
                     }
                     break;
                 case  1:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((ValueImpl) spawnChildFromEnterElement((valueImplClass == null?(valueImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl")):valueImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
                     break;
                 case  2:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((valueTypeImplClass == null?(valueTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):valueTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((valueTypeImplClass == null?(valueTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):valueTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -186,11 +186,11 @@ public class StructureTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  5:
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((sourceTypeImplClass == null?(sourceTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):sourceTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((sourceTypeImplClass == null?(sourceTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):sourceTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -204,7 +204,7 @@ public class StructureTypeImpl
         {
             switch (state) {
                 case  3:
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;
@@ -214,7 +214,7 @@ public class StructureTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6:
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -28,7 +28,7 @@ public class TaxonImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "taxon");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "taxon");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -48,7 +48,7 @@ public class TaxonImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -85,7 +85,7 @@ public class TaxonImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("taxon" == ___local)&&("" == ___uri))) {
+                    if ((("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                     } else {
@@ -93,19 +93,19 @@ public class TaxonImpl
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        if ((("entry" == ___local)&&("" == ___uri))) {
+                        if ((("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
-                            if ((("entry" == ___local)&&("" == ___uri))) {
+                            if ((("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                                 spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             } else {
-                                if ((("taxon" == ___local)&&("" == ___uri))) {
+                                if ((("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                                     spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 } else {
-                                    if ((("taxon" == ___local)&&("" == ___uri))) {
+                                    if ((("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                                         spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     } else {
                                         spawnHandlerFromEnterElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class TaxonImpl
                     spawnHandlerFromLeaveElement((((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl) TaxonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    if ((("taxon" == ___local)&&("" == ___uri))) {
+                    if ((("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                     } else {

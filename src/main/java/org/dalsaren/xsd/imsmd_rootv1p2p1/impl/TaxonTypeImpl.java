@@ -19,14 +19,14 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
     protected TaxonType _Taxon;
     protected String _Id;
     protected EntryType _Entry;
-    public final static Class version = ((TaxonTypeImpl.jaxbVersionClass == null) ? (TaxonTypeImpl.jaxbVersionClass = loadClass("")) : TaxonTypeImpl.jaxbVersionClass);
+    public final static Class version = ((TaxonTypeImpl.jaxbVersionClass == null) ? (TaxonTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : TaxonTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class taxonTypeClass;
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (taxonTypeClass == null) {
-            taxonTypeClass = loadClass("");
+            taxonTypeClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.TaxonType");
         }
         return taxonTypeClass;
     }
@@ -62,7 +62,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException {
         if (_Id != null) {
-            context.startElement("", "");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -76,7 +76,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
             if (_Entry instanceof Element) {
                 context.childAsBody(((JAXBObject) _Entry), "Entry");
             } else {
-                context.startElement("", "entry");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "entry");
                 context.childAsURIs(((JAXBObject) _Entry), "Entry");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Entry), "Entry");
@@ -89,7 +89,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
             if (_Taxon instanceof Element) {
                 context.childAsBody(((JAXBObject) _Taxon), "Taxon");
             } else {
-                context.startElement("", "taxon");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "taxon");
                 context.childAsURIs(((JAXBObject) _Taxon), "Taxon");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Taxon), "Taxon");
@@ -130,7 +130,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
 
     public Class getPrimaryInterface() {
         if (taxonTypeClass == null) {
-            taxonTypeClass = loadClass("");
+            taxonTypeClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.TaxonType");
         }
         return taxonTypeClass;
     }
@@ -175,7 +175,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case (0) :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -183,11 +183,11 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue;
                     case (3) :
-                        if (("entry" == ___local) && ("" == ___uri)) {
+                        if (("entry" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Entry = (EntryImpl)spawnChildFromEnterElement((entryImplClass == null) ? (entryImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EntryImpl")):entryImplClass, 6, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("entry" == ___local) && ("" == ___uri)) {
+                        if (("entry" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return;
@@ -195,21 +195,21 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
                         state = 6;
                         continue;
                     case (4) :
-                        if (("langstring" == ___local) && ("" == ___uri)) {
+                        if (("langstring" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Entry = (EntryTypeImpl)spawnChildFromEnterElement((entryTypeImplClass == null) ? (entryTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EntryTypeImpl")):entryTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("langstring" == ___local) && ("" == ___uri)) {
+                        if (("langstring" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Entry = (EntryTypeImpl)spawnChildFromEnterElement((entryTypeImplClass == null) ? (entryTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EntryTypeImpl")):entryTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;
                     case (6) :
-                        if (("taxon" == ___local) && ("" == ___uri)) {
+                        if (("taxon" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Taxon = (TaxonImpl)spawnChildFromEnterElement((taxonImplClass == null) ? (taxonImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonImpl")):taxonImplClass, 7, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("taxon" == ___local) && ("" == ___uri)) {
+                        if (("taxon" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return;
@@ -220,23 +220,23 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case (8) :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Taxon = (TaxonTypeImpl)spawnChildFromEnterElement((taxonTypeImplClass == null) ? (taxonTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl")):taxonTypeImplClass, 9, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("entry" == ___local) && ("" == ___uri)) {
+                        if (("entry" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Taxon = (TaxonTypeImpl)spawnChildFromEnterElement((taxonTypeImplClass == null) ? (taxonTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl")):taxonTypeImplClass, 9, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("entry" == ___local) && ("" == ___uri)) {
+                        if (("entry" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Taxon = (TaxonTypeImpl)spawnChildFromEnterElement((taxonTypeImplClass == null) ? (taxonTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl")):taxonTypeImplClass, 9, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("taxon" == ___local) && ("" == ___uri)) {
+                        if (("taxon" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Taxon = (TaxonTypeImpl)spawnChildFromEnterElement((taxonTypeImplClass == null) ? (taxonTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl")):taxonTypeImplClass, 9, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("taxon" == ___local) && ("" == ___uri)) {
+                        if (("taxon" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             TaxonTypeImpl.this._Taxon = (TaxonTypeImpl)spawnChildFromEnterElement((taxonTypeImplClass == null) ? (taxonTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl")):taxonTypeImplClass, 9, ___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -256,7 +256,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue;
                     case (2) :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -266,7 +266,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
                         state = 6;
                         continue;
                     case (5) :
-                        if (("entry" == ___local) && ("" == ___uri)) {
+                        if (("entry" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -282,7 +282,7 @@ public class TaxonTypeImpl implements TaxonType, JAXBObject, UnmarshallableObjec
                         TaxonTypeImpl.this._Taxon = (TaxonTypeImpl)spawnChildFromLeaveElement((taxonTypeImplClass == null) ? (taxonTypeImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl")):taxonTypeImplClass, 9, ___uri, ___local, ___qname);
                         return;
                     case (9) :
-                        if (("taxon" == ___local) && ("" == ___uri)) {
+                        if (("taxon" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return;

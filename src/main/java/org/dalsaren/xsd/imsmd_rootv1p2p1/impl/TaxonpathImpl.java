@@ -25,10 +25,10 @@ public class TaxonpathImpl extends TaxonpathTypeImpl
     private static Grammar schemaFragment;
     static Class jaxbVersionClass = null;
 
-    public final static Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass;
+    public final static Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : jaxbVersionClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -42,7 +42,7 @@ public class TaxonpathImpl extends TaxonpathTypeImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "taxonpath");
+        target.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "taxonpath");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -64,11 +64,11 @@ public class TaxonpathImpl extends TaxonpathTypeImpl
     static Class taxonpathClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (taxonpathClass == null) ? (taxonpathClass = loadClass("")) : taxonpathClass;
+        return (taxonpathClass == null) ? (taxonpathClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Taxonpath")) : taxonpathClass;
     }
 
     public Class getPrimaryInterface() {
-        return (TaxonpathImpl.taxonpathClass == null) ? (TaxonpathImpl.taxonpathClass = loadClass("")) : TaxonpathImpl.taxonpathClass;
+        return (TaxonpathImpl.taxonpathClass == null) ? (TaxonpathImpl.taxonpathClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Taxonpath")) : TaxonpathImpl.taxonpathClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -113,26 +113,26 @@ public class TaxonpathImpl extends TaxonpathTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("taxonpath" == ___local)&&("" == ___uri)) {
+                    if (("taxonpath" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((((TaxonpathImpl) TaxonpathImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((((TaxonpathImpl) TaxonpathImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("taxon" == ___local)&&("" == ___uri)) {
+                    if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((((TaxonpathImpl) TaxonpathImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("taxon" == ___local)&&("" == ___uri)) {
+                    if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((((TaxonpathImpl) TaxonpathImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -153,7 +153,7 @@ public class TaxonpathImpl extends TaxonpathTypeImpl
                     spawnHandlerFromLeaveElement((((TaxonpathImpl) TaxonpathImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("taxonpath" == ___local)&&("" == ___uri)) {
+                    if (("taxonpath" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -21,7 +21,7 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
 
     protected TaxonType _Taxon;
     protected SourceType _Source;
-    public final static Class version = TaxonpathTypeImpl.jaxbVersionClass == null ? (TaxonpathTypeImpl.jaxbVersionClass = loadClass("")) : TaxonpathTypeImpl.jaxbVersionClass;
+    public final static Class version = TaxonpathTypeImpl.jaxbVersionClass == null ? (TaxonpathTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : TaxonpathTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class taxonpathTypeClass;
@@ -59,7 +59,7 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
             if (_Source instanceof Element) {
                 context.childAsBody(((JAXBObject) _Source), "Source");
             } else {
-                context.startElement("", "source");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
                 context.childAsURIs(((JAXBObject) _Source), "Source");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -72,7 +72,7 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
             if (_Taxon instanceof Element) {
                 context.childAsBody(((JAXBObject) _Taxon), "Taxon");
             } else {
-                context.startElement("", "taxon");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "taxon");
                 context.childAsURIs(((JAXBObject) _Taxon), "Taxon");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Taxon), "Taxon");
@@ -147,11 +147,11 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Source = ((SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -159,21 +159,21 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  1 :
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Source = ((SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Source = ((SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("taxon" == ___local)&&("" == ___uri)) {
+                        if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Taxon = ((TaxonImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("taxon" == ___local)&&("" == ___uri)) {
+                        if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -181,23 +181,23 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
                         state = 6;
                         continue outer;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Taxon = ((TaxonTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("entry" == ___local)&&("" == ___uri)) {
+                        if (("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Taxon = ((TaxonTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("entry" == ___local)&&("" == ___uri)) {
+                        if (("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Taxon = ((TaxonTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("taxon" == ___local)&&("" == ___uri)) {
+                        if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Taxon = ((TaxonTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("taxon" == ___local)&&("" == ___uri)) {
+                        if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Taxon = ((TaxonTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -221,7 +221,7 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("source" == ___local)&&("" == ___uri)) {
+                        if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -234,7 +234,7 @@ public class TaxonpathTypeImpl implements TaxonpathType, JAXBObject, Unmarshalla
                         _Taxon = ((TaxonTypeImpl) spawnChildFromLeaveElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TaxonTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("taxon" == ___local)&&("" == ___uri)) {
+                        if (("taxon" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -25,17 +25,17 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
     static Class technicalClass;
     private static Grammar schemaFragment;
 
-    public final static Class version = (jaxbVersionClassCache == null?(jaxbVersionClassCache = TechnicalImpl.loadClass("")):jaxbVersionClassCache);
+    public final static Class version = (jaxbVersionClassCache == null?(jaxbVersionClassCache = TechnicalImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):jaxbVersionClassCache);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (technicalClass == null) {
-            technicalClass = TechnicalImpl.loadClass("");
+            technicalClass = TechnicalImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Technical");
         }
         return technicalClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -49,7 +49,7 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "technical");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "technical");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -70,7 +70,7 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
 
     public Class getPrimaryInterface() {
         if (technicalClass == null) {
-            technicalClass = TechnicalImpl.loadClass("");
+            technicalClass = TechnicalImpl.loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Technical");
         }
         return technicalClass;
     }
@@ -113,42 +113,42 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
         {
             switch (super.state) {
                 case  0 :
-                    if (("technical" == ___local)&&("" == ___uri)) {
+                    if (("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         super.context.pushAttributes(attrs, true);
                         super.state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("format" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("format" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("size" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("size" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("location" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("location" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("requirement" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("requirement" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("installationremarks" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("installationremarks" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("otherplatformrequirements" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("otherplatformrequirements" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("duration" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("duration" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                        spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -162,10 +162,10 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
         {
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("technical" == ___local)&&("" == ___uri)) {
+                    if (("technical" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         super.state = 3;
                         return ;
@@ -183,7 +183,7 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
         {
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
         {
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class TechnicalImpl extends TechnicalTypeImpl implements Technical, RIEle
             try {
                 switch (super.state) {
                     case  1 :
-                        spawnHandlerFromText((((TechnicalTypeImpl) TechnicalImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((new TechnicalTypeImpl.Unmarshaller(TechnicalImpl.this, context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -24,7 +24,7 @@ public class TechnicalTypeImpl implements
 		UnmarshallableObject, XMLSerializable, ValidatableObject {
 	protected ListImpl _Content;
 	public final static java.lang.Class version = (TechnicalTypeImpl.jaxbVersionClass != null) ? TechnicalTypeImpl.jaxbVersionClass
-			: (TechnicalTypeImpl.jaxbVersionClass = loadClass(""));
+			: (TechnicalTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"));
 	private static Grammar schemaFragment;
 	static java.lang.Class jaxbVersionClass;
 	static java.lang.Class technicalTypeClass;
@@ -192,37 +192,37 @@ public class TechnicalTypeImpl implements
 			do {
 				switch (state) {
 				case 0:
-					if (("format" == ___local) && ("" == ___uri)) {
+					if (("format" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("size" == ___local) && ("" == ___uri)) {
+					if (("size" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("location" == ___local) && ("" == ___uri)) {
+					if (("location" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("requirement" == ___local) && ("" == ___uri)) {
+					if (("requirement" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("installationremarks" == ___local) && ("" == ___uri)) {
+					if (("installationremarks" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("otherplatformrequirements" == ___local) && ("" == ___uri)) {
+					if (("otherplatformrequirements" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("duration" == ___local) && ("" == ___uri)) {
+					if (("duration" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
@@ -241,7 +241,7 @@ public class TechnicalTypeImpl implements
 					return;
 
 				case 3:
-					if (("format" == ___local) && ("" == ___uri)) {
+					if (("format" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.FormatImpl) spawnChildFromEnterElement(
 										(((formatImplClass != null) ? formatImplClass
@@ -253,7 +253,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 4:
-					if (("format" == ___local) && ("" == ___uri)) {
+					if (("format" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.FormatImpl) spawnChildFromEnterElement(
 										(((formatImplClass != null) ? formatImplClass
@@ -261,7 +261,7 @@ public class TechnicalTypeImpl implements
 										4, ___uri, ___local, ___qname, __atts)));
 						return;
 					}
-					if (("size" == ___local) && ("" == ___uri)) {
+					if (("size" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SizeImpl) spawnChildFromEnterElement(
 										(((sizeImplClass != null) ? sizeImplClass
@@ -273,7 +273,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 5:
-					if (("location" == ___local) && ("" == ___uri)) {
+					if (("location" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LocationImpl) spawnChildFromEnterElement(
 										(((locationImplClass != null) ? locationImplClass
@@ -285,7 +285,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 6:
-					if (("location" == ___local) && ("" == ___uri)) {
+					if (("location" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LocationImpl) spawnChildFromEnterElement(
 										(((locationImplClass != null) ? locationImplClass
@@ -293,7 +293,7 @@ public class TechnicalTypeImpl implements
 										6, ___uri, ___local, ___qname, __atts)));
 						return;
 					}
-					if (("requirement" == ___local) && ("" == ___uri)) {
+					if (("requirement" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RequirementImpl) spawnChildFromEnterElement(
 										(((requirementImplClass != null) ? requirementImplClass
@@ -305,7 +305,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 7:
-					if (("requirement" == ___local) && ("" == ___uri)) {
+					if (("requirement" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RequirementImpl) spawnChildFromEnterElement(
 										(((requirementImplClass != null) ? requirementImplClass
@@ -313,7 +313,7 @@ public class TechnicalTypeImpl implements
 										7, ___uri, ___local, ___qname, __atts)));
 						return;
 					}
-					if (("installationremarks" == ___local) && ("" == ___uri)) {
+					if (("installationremarks" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksImpl) spawnChildFromEnterElement(
 										(((installationremarksImplClass != null) ? installationremarksImplClass
@@ -325,7 +325,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 8:
-					if (("otherplatformrequirements" == ___local) && ("" == ___uri)) {
+					if (("otherplatformrequirements" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.OtherplatformrequirementsImpl) spawnChildFromEnterElement(
 										(((otherplatformrequirementsImplClass != null) ? otherplatformrequirementsImplClass
@@ -337,7 +337,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 9:
-					if (("duration" == ___local) && ("" == ___uri)) {
+					if (("duration" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl) spawnChildFromEnterElement(
 										(((durationImplClass != null) ? durationImplClass

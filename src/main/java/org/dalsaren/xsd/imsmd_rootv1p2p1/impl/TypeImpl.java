@@ -26,10 +26,10 @@ public class TypeImpl
 {
 
 
-    public final static Class version = (TypeImpl.jaxbVersionClass == null?(TypeImpl.jaxbVersionClass = loadClass("")):TypeImpl.jaxbVersionClass);
+    public final static Class version = (TypeImpl.jaxbVersionClass == null?(TypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):TypeImpl.jaxbVersionClass);
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -43,7 +43,7 @@ public class TypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "type");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "type");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -75,7 +75,7 @@ public class TypeImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (typeInterfaceClass == null?(typeInterfaceClass = loadClass("")):typeInterfaceClass);
+        return (typeInterfaceClass == null?(typeInterfaceClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.Type")):typeInterfaceClass);
     }
 
     static Class loadClass(String className) {
@@ -113,18 +113,18 @@ public class TypeImpl
         {
             switch (this.state) {
                 case  0 : 
-                    if (("type" == ___local)&&("" == ___uri)) {
+                    if (("type" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         this.state = 1;
                         return ;
                     }
                     break;
                 case  1 : 
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((TypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
@@ -143,7 +143,7 @@ public class TypeImpl
         {
             switch (this.state) {
                 case  2 : 
-                    if (("type" == ___local)&&("" == ___uri)) {
+                    if (("type" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -39,7 +39,7 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
         if (_Source instanceof Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Source), "Source");
@@ -50,7 +50,7 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
         if (_Value instanceof Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Value), "Value");
@@ -84,7 +84,7 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return typeTypeClass == null
-                ? (typeTypeClass = safeLoadClass(""))
+                ? (typeTypeClass = safeLoadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType"))
                 : typeTypeClass;
     }
 
@@ -101,7 +101,7 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static Class version = TypeTypeImpl.jaxbVersionClass == null
-            ? (TypeTypeImpl.jaxbVersionClass = safeLoadClass(""))
+            ? (TypeTypeImpl.jaxbVersionClass = safeLoadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))
             : TypeTypeImpl.jaxbVersionClass;
     static Class jaxbVersionClass;
     static Class typeTypeClass;
@@ -136,33 +136,33 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
         {
             switch (state) {
                 case  0 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         TypeTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl.class), 1, ___uri, ___local, ___qname, attrs));
                         return;
                     }
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 5;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         TypeTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl.class), 4, ___uri, ___local, ___qname, attrs));
                         return;
                     }
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 2;
                         return;
                     }
                     break;
                 case  2 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         TypeTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 3, ___uri, ___local, ___qname, attrs));
                         return;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         TypeTypeImpl.this._Value = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl.class), 3, ___uri, ___local, ___qname, attrs));
                         return;
                     }
@@ -171,11 +171,11 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return;
                 case  5 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         TypeTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                         return;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         TypeTypeImpl.this._Source = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                         return;
                     }
@@ -189,7 +189,7 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
         {
             switch (state) {
                 case  3 :
-                    if (("value" == ___local)&&("" == ___uri)) {
+                    if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return;
@@ -199,7 +199,7 @@ public class TypeTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.TypeType,
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  6 :
-                    if (("source" == ___local)&&("" == ___uri)) {
+                    if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;

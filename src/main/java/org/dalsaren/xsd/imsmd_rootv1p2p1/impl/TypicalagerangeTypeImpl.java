@@ -54,7 +54,7 @@ public class TypicalagerangeTypeImpl implements TypicalagerangeType, JAXBObject,
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Langstring).get(idx0++)), "Langstring");
                 continue;
             }
-            context.startElement("", "langstring");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
             int idx_0 = idx0;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Langstring).get(idx_0++)), "Langstring");
             context.endNamespaceDecls();
@@ -139,22 +139,22 @@ public class TypicalagerangeTypeImpl implements TypicalagerangeType, JAXBObject,
             int attIdx;
             switch (this.state) {
                 case  0 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) TypicalagerangeTypeImpl.this._getLangstring()).add(((LangstringImpl)spawnChildFromEnterElement((LangstringImpl.class), 1, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         this.state = 2;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) TypicalagerangeTypeImpl.this._getLangstring()).add(((LangstringImpl)spawnChildFromEnterElement((LangstringImpl.class), 1, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         this.state = 2;
                         return ;
@@ -188,7 +188,7 @@ public class TypicalagerangeTypeImpl implements TypicalagerangeType, JAXBObject,
                     }
                     break;
                 case  3 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         this.state = 1;
                         return ;

@@ -6,14 +6,14 @@ public class TypicallearningtimeImpl
 {
 
 
-    public static final java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.class$("")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.jaxbVersionClass);
+    public static final java.lang.Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.jaxbVersionClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.jaxbVersionClass);
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.typicallearningtimeClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.typicallearningtimeClass = org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.Typicallearningtime")):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.typicallearningtimeClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -27,7 +27,7 @@ public class TypicallearningtimeImpl
     public void serializeBody(org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "typicallearningtime");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "typicallearningtime");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,22 +69,22 @@ public class TypicallearningtimeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("typicallearningtime" != ___local)||("" != ___uri)) {
+                    if (("typicallearningtime" != ___local)||("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" != ___uri)) {
                         break;
                     }
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 case  1 :
-                    if (("datetime" == ___local)&&("" == ___uri)) {
+                    if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.AbstractUnmarshallingEventHandlerImpl) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("description" == ___local)&&("" == ___uri)) {
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.AbstractUnmarshallingEventHandlerImpl) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("description" == ___local)&&("" == ___uri)) {
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.AbstractUnmarshallingEventHandlerImpl) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -105,7 +105,7 @@ public class TypicallearningtimeImpl
                     spawnHandlerFromLeaveElement(((org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.AbstractUnmarshallingEventHandlerImpl) new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("typicallearningtime" != ___local)||("" != ___uri)) {
+                    if (("typicallearningtime" != ___local)||("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" != ___uri)) {
                         break;
                     }
                     context.popAttributes();

@@ -25,7 +25,7 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
 {
     protected DescriptionType _Description;
     protected String _Datetime;
-    public final static java.lang.Class version = class$("");
+    public final static java.lang.Class version = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return org.dalsaren.xsd.imsmd_rootv1p2p1.TypicallearningtimeType.class;
@@ -55,7 +55,7 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
         throws SAXException
     {
         if (_Datetime!= null) {
-            context.startElement("", "datetime");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "datetime");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -69,7 +69,7 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
             if (_Description instanceof Element) {
                 context.childAsBody(((JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "description");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "description");
                 context.childAsURIs(((JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -141,7 +141,7 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("datetime" == ___local)&&("" == ___uri)) {
+                        if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(attributes, true);
                             state = 1;
                             return ;
@@ -149,11 +149,11 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Description = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl.class), 6, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(attributes, false);
                             state = 4;
                             return ;
@@ -161,11 +161,11 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
                         state = 6;
                         continue outer;
                     case  4 :
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Description = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
-                        if (("langstring" == ___local)&&("" == ___uri)) {
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _Description = ((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
@@ -188,7 +188,7 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("datetime" == ___local)&&("" == ___uri)) {
+                        if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -198,7 +198,7 @@ public class TypicallearningtimeTypeImpl implements TypicallearningtimeType, JAX
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("description" == ___local)&&("" == ___uri)) {
+                        if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -20,10 +20,10 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
 
     static Class jaxbVersionClass;
     static Class valueTypeClass;
-    public final static Class version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass;
+    public final static Class version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : jaxbVersionClass;
     protected LangstringType _Langstring;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return valueTypeClass == null ? (valueTypeClass = loadClass("")) : valueTypeClass;
+        return valueTypeClass == null ? (valueTypeClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType")) : valueTypeClass;
     }
 
     public LangstringType getLangstring() {
@@ -44,7 +44,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
         if (_Langstring instanceof Element) {
             context.childAsBody(((JAXBObject) _Langstring), "Langstring");
         } else {
-            context.startElement("", "langstring");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
             context.childAsURIs(((JAXBObject) _Langstring), "Langstring");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Langstring), "Langstring");
@@ -71,7 +71,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
     }
 
     public Class getPrimaryInterface() {
-        return valueTypeClass == null ? (valueTypeClass = loadClass("")) : valueTypeClass;
+        return valueTypeClass == null ? (valueTypeClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.ValueType")) : valueTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -117,11 +117,11 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
         {
             switch (state) {
                 case  0 :
-                    if (("langstring" == ___local)&&("" == ___uri)&&(true)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&(true)) {
                         _Langstring = ((LangstringImpl)(spawnChildFromEnterElement((langstringImplClass == null ? (langstringImplClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")) : langstringImplClass), (1), ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("langstring" == ___local)&&(("" == ___uri)&&(true))) {
+                    if (("langstring" == ___local)&&(("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&(true))) {
                         context.pushAttributes(__atts, true);
                         state = (2);
                         return ;
@@ -159,7 +159,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
                     }
                     break;
                 case  3 :
-                    if (("langstring" == ___local)&&("" == ___uri)) {
+                    if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         context.popAttributes();
                         state = (1);
                         return ;

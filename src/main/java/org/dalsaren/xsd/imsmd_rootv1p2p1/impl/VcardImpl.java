@@ -23,7 +23,7 @@ public class VcardImpl implements Vcard, RIElement, JAXBObject, UnmarshallableOb
 {
 
     protected String _Value;
-    public final static Class version = VcardImpl.jaxbVersionClass == null ? (VcardImpl.jaxbVersionClass = classForName("")) : VcardImpl.jaxbVersionClass;
+    public final static Class version = VcardImpl.jaxbVersionClass == null ? (VcardImpl.jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : VcardImpl.jaxbVersionClass;
 
     public VcardImpl() {
         super();
@@ -35,11 +35,11 @@ public class VcardImpl implements Vcard, RIElement, JAXBObject, UnmarshallableOb
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return vcardClass == null ? vcardClass = classForName("") : vcardClass;
+        return vcardClass == null ? vcardClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.Vcard") : vcardClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -61,7 +61,7 @@ public class VcardImpl implements Vcard, RIElement, JAXBObject, UnmarshallableOb
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "vcard");
+        context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "vcard");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -83,7 +83,7 @@ public class VcardImpl implements Vcard, RIElement, JAXBObject, UnmarshallableOb
     }
 
     public Class getPrimaryInterface() {
-        return vcardClass == null ? vcardClass = classForName("") : vcardClass;
+        return vcardClass == null ? vcardClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.Vcard") : vcardClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -129,7 +129,7 @@ public class VcardImpl implements Vcard, RIElement, JAXBObject, UnmarshallableOb
         {
             int __state = state;
             if (__state == 0) {
-                if (("vcard" == ___local)&&("" == ___uri)) {
+                if (("vcard" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -147,7 +147,7 @@ public class VcardImpl implements Vcard, RIElement, JAXBObject, UnmarshallableOb
         {
             int __state = state;
             if (__state == 2) {
-                if (("vcard" == ___local)&&("" == ___uri)) {
+                if (("vcard" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

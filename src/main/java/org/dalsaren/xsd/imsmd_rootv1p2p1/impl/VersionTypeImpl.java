@@ -27,7 +27,7 @@ import org.xml.sax.SAXException;
 public class VersionTypeImpl implements VersionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _Langstring;
-    public final static Class version = ((VersionTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null) ? (VersionTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("")) : VersionTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion);
+    public final static Class version = ((VersionTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null) ? (VersionTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : VersionTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion);
     private static Grammar schemaFragment;
     static java.lang.Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
     static java.lang.Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$VersionType;
@@ -61,7 +61,7 @@ public class VersionTypeImpl implements VersionType, JAXBObject, UnmarshallableO
                 context.childAsBody(((JAXBObject) ((ProxyListImpl) _Langstring).get(idx_0++)), "Langstring");
                 continue;
             }
-            context.startElement("", "langstring");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "langstring");
             int idx_1 = idx_0;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Langstring).get(idx_1++)), "Langstring");
             context.endNamespaceDecls();
@@ -135,11 +135,11 @@ public class VersionTypeImpl implements VersionType, JAXBObject, UnmarshallableO
 
                 switch (state) {
                     case 0:
-                        if (("langstring" == localname) && (("" == uri))) {
+                        if (("langstring" == localname) && (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri))) {
                             _getLangstring().add(((LangstringImpl) spawnChildFromEnterElement(((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$LangstringImpl == null) ? (class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$LangstringImpl = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")) : class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$LangstringImpl), 3, uri, localname, qname, atts)));
                             return;
                         }
-                        if (("langstring" == localname) && (("" == uri))) {
+                        if (("langstring" == localname) && (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri))) {
                             context.pushAttributes(atts, true);
                             state = 1;
                             return;
@@ -157,11 +157,11 @@ public class VersionTypeImpl implements VersionType, JAXBObject, UnmarshallableO
                             break;
                         }
                     case 3:
-                        if (("langstring" == localname) && (("" == uri))) {
+                        if (("langstring" == localname) && (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri))) {
                             _getLangstring().add(((LangstringImpl) spawnChildFromEnterElement(((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$LangstringImpl == null) ? (class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$LangstringImpl = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LangstringImpl")) : class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$LangstringImpl), 3, uri, localname, qname, atts)));
                             return;
                         }
-                        if ((("langstring" != localname) || ("" != uri))) {
+                        if ((("langstring" != localname) || ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" != uri))) {
                             revertToParentFromEnterElement(uri, localname, qname, atts);
                             return;
                         }
@@ -198,7 +198,7 @@ public class VersionTypeImpl implements VersionType, JAXBObject, UnmarshallableO
                             break;
                         }
                     case 2:
-                        if (("langstring" == localname) && (("" == uri))) {
+                        if (("langstring" == localname) && (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == uri))) {
                             context.popAttributes();
                             state = 3;
                             return;
