@@ -168,9 +168,6 @@ public class CentityImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("centity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -178,6 +175,9 @@ public class CentityImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

@@ -140,6 +140,9 @@ public class CentityTypeImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  0 :
                         if (("vcard" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -147,9 +150,6 @@ public class CentityTypeImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -163,6 +163,9 @@ public class CentityTypeImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("vcard" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -170,9 +173,6 @@ public class CentityTypeImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -219,12 +219,12 @@ public class CentityTypeImpl
             while (true) {
                 try {
                     switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
-                            return ;
-                        case  3 :
-                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

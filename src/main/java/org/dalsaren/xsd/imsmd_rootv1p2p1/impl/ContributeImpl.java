@@ -97,33 +97,30 @@ public class ContributeImpl
 +"n.xsd.imsmd_rootv1p2p1.Centityq\u0000~\u0000%q\u0000~\u0000 sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0000q\u0000~\u0000\u0016p"
 +"\u0000sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0013q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000&org"
 +".dalsaren.xsd.imsmd_rootv1p2p1.Dateq\u0000~\u0000%q\u0000~\u0000 sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0013q"
-+"\u0000~\u0000\u0016psq\u0000~\u0000\u0000q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0017ppq\u0000~\u0000\u001asr\u0000\'com.sun.msv.grammar.Diffe"
-+"renceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001dq\u0000~\u0000\u001esr"
-+"\u0000#com.sun.msv.grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L"
-+"\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001dsr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000"
-+"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000\u0000sq\u0000~\u0000=t\u0000,http://www.da"
-+"lsaren.org/xsd/imsmd_rootv1p2p1sq\u0000~\u0000=q\u0000~\u0000%q\u0000~\u0000 sq\u0000~\u0000\u0011ppsq\u0000~\u0000"
-+"\u0017q\u0000~\u0000\u0016psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLor"
-+"g/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun"
-+"/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.Qn"
-+"ameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomic"
-+"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000"
-+"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
-+"\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpacet\u0000.Lcom/su"
-+"n/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.or"
-+"g/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSp"
-+"aceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd"
-+".WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
-+"ression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0016psr\u0000\u001bcom.sun."
-+"msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fnamespaceU"
-+"RIq\u0000~\u0000\"xpq\u0000~\u0000Pq\u0000~\u0000Osq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.org/2001/XM"
-+"LSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\ncontributeq\u0000~\u0000Asr\u0000\"com.sun.msv"
++"\u0000~\u0000\u0016psq\u0000~\u0000\u0000q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0017ppq\u0000~\u0000\u001aq\u0000~\u0000\u001esr\u0000&com.sun.msv.grammar."
++"NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dq\u0000~\u0000%"
++"q\u0000~\u0000 sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0016psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003"
++"L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.m"
++"sv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype"
++".xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xs"
++"d.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSData"
++"typeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwh"
++"iteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt"
++"\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.da"
++"tatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.su"
++"n.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.s"
++"un.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004"
++"q\u0000~\u0000\u0016psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalName"
++"q\u0000~\u0000\"L\u0000\fnamespaceURIq\u0000~\u0000\"xpq\u0000~\u0000Hq\u0000~\u0000Gsq\u0000~\u0000!t\u0000\u0004typet\u0000)http://"
++"www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\ncontributet\u0000"
++",http://www.dalsaren.org/xsd/imsmd_rootv1p2p1sr\u0000\"com.sun.msv"
 +".grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv"
 +"/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar"
 +".ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersio"
 +"nL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~"
-+"\u0000&q\u0000~\u0000\u0014q\u0000~\u0000*q\u0000~\u00001q\u0000~\u0000\u000eq\u0000~\u0000\tq\u0000~\u0000\fq\u0000~\u00006q\u0000~\u0000Cq\u0000~\u0000\u0012q\u0000~\u0000)q\u0000~\u00000q\u0000~"
-+"\u00005q\u0000~\u0000.q\u0000~\u0000\rq\u0000~\u0000\'q\u0000~\u0000\u000fx"));
++"\u0000\u000fq\u0000~\u0000&q\u0000~\u0000\u0012q\u0000~\u0000)q\u0000~\u00000q\u0000~\u0000\tq\u0000~\u0000;q\u0000~\u00006q\u0000~\u0000.q\u0000~\u0000\u000eq\u0000~\u00005q\u0000~\u0000\fq\u0000~"
++"\u0000\u0014q\u0000~\u0000*q\u0000~\u00001q\u0000~\u0000\rq\u0000~\u0000\'x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -153,6 +150,13 @@ public class ContributeImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  1 :
+                        if (("role" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            spawnHandlerFromEnterElement((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -163,13 +167,6 @@ public class ContributeImpl
                             return ;
                         }
                         break;
-                    case  1 :
-                        if (("role" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        spawnHandlerFromEnterElement((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -190,11 +187,11 @@ public class ContributeImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  1 :
                         spawnHandlerFromLeaveElement((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -209,11 +206,11 @@ public class ContributeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                        return ;
                     case  1 :
                         spawnHandlerFromEnterAttribute((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -228,11 +225,11 @@ public class ContributeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                        return ;
                     case  1 :
                         spawnHandlerFromLeaveAttribute((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -248,11 +245,11 @@ public class ContributeImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  3 :
-                            revertToParentFromText(value);
-                            return ;
                         case  1 :
                             spawnHandlerFromText((new ContributeTypeImpl.Unmarshaller(ContributeImpl.this, context)), 2, value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

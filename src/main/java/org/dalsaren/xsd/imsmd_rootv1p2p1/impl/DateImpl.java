@@ -119,8 +119,8 @@ public class DateImpl
 +"onPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expressi"
 +"onPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$C"
 +"losedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom"
-+"/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000\u0010q\u0000~\u0000\fq\u0000~\u0000@q\u0000~\u0000M"
-+"q\u0000~\u0000;q\u0000~\u0000:q\u0000~\u0000Jq\u0000~\u0000%q\u0000~\u0000Qq\u0000~\u0000=q\u0000~\u0000Lq\u0000~\u0000Uq\u0000~\u0000\tq\u0000~\u0000\nx"));
++"/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000:q\u0000~\u0000;q\u0000~\u0000=q\u0000~\u0000L"
++"q\u0000~\u0000\u0010q\u0000~\u0000\tq\u0000~\u0000%q\u0000~\u0000Qq\u0000~\u0000Uq\u0000~\u0000Jq\u0000~\u0000@q\u0000~\u0000Mq\u0000~\u0000\fq\u0000~\u0000\nx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -150,6 +150,13 @@ public class DateImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  0 :
+                        if (("date" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         if (("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((DateTypeImpl)DateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -168,13 +175,6 @@ public class DateImpl
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
-                    case  0 :
-                        if (("date" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, false);
-                            state = 1;
-                            return ;
-                        }
-                        break;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;

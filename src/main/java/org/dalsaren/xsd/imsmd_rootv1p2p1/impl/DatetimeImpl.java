@@ -235,12 +235,12 @@ public class DatetimeImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  3 :
-                            revertToParentFromText(value);
-                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -114,8 +114,8 @@ public class DescriptionImpl
 +"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool"
 +"$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedH"
 +"ash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/m"
-+"sv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\u000eq\u0000~\u0000$q\u0000~\u0000+q"
-+"\u0000~\u0000Fq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\fq\u0000~\u0000\tx"));
++"sv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\fq\u0000~\u0000\u000eq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000+q"
++"\u0000~\u0000Fq\u0000~\u0000$q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -178,6 +178,9 @@ public class DescriptionImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -185,9 +188,6 @@ public class DescriptionImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

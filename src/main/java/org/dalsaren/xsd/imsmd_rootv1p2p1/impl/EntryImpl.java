@@ -114,8 +114,8 @@ public class EntryImpl
 +"\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Close"
 +"dHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0"
 +"N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gra"
-+"mmar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\u000eq\u0000~\u0000$q\u0000~\u0000+q\u0000~\u0000Fq\u0000"
-+"~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\fq\u0000~\u0000\tx"));
++"mmar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\fq\u0000~\u0000\u000eq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000+q\u0000~\u0000Fq\u0000"
++"~\u0000$q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -145,6 +145,13 @@ public class EntryImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  0 :
+                        if (("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((EntryTypeImpl)EntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -158,13 +165,6 @@ public class EntryImpl
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
-                    case  0 :
-                        if (("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, false);
-                            state = 1;
-                            return ;
-                        }
-                        break;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -178,9 +178,6 @@ public class EntryImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("entry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -188,6 +185,9 @@ public class EntryImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

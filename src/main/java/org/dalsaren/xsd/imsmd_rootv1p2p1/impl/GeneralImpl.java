@@ -112,35 +112,32 @@ public class GeneralImpl
 +"d.imsmd_rootv1p2p1.Structureq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0000q\u0000~\u0000\u001ap\u0000s"
 +"q\u0000~\u0000\u0016ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u00002org.d"
 +"alsaren.xsd.imsmd_rootv1p2p1.Aggregationlevelq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000"
-+"\u0016ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u0000q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u001eppq\u0000~\u0000!sr\u0000\'com.sun.msv.gra"
-+"mmar.DifferenceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000"
-+"~\u0000$q\u0000~\u0000%sr\u0000#com.sun.msv.grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
-+"\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000$sr\u0000&com.sun.msv.grammar.NamespaceN"
-+"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000)xq\u0000~\u0000$t\u0000\u0000sq\u0000~\u0000rt\u0000,htt"
-+"p://www.dalsaren.org/xsd/imsmd_rootv1p2p1sq\u0000~\u0000rq\u0000~\u0000,q\u0000~\u0000\'sq\u0000"
-+"~\u0000\u0016ppsq\u0000~\u0000\u001eq\u0000~\u0000\u001apsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L"
-+"\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet"
-+"\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datat"
-+"ype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Bui"
-+"ltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concre"
-+"teType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl"
-+"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000)L\u0000\btypeNameq\u0000~\u0000)L\u0000\nwhiteSpace"
-+"t\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http:/"
-+"/www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.x"
-+"sd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.da"
-+"tatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.g"
-+"rammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001apsr"
-+"\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000)L\u0000\f"
-+"namespaceURIq\u0000~\u0000)xpq\u0000~\u0000\u0085q\u0000~\u0000\u0084sq\u0000~\u0000(t\u0000\u0004typet\u0000)http://www.w3.o"
-+"rg/2001/XMLSchema-instanceq\u0000~\u0000\'sq\u0000~\u0000(t\u0000\u0007generalq\u0000~\u0000vsr\u0000\"com."
++"\u0016ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u0000q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u001eppq\u0000~\u0000!q\u0000~\u0000%sr\u0000&com.sun.ms"
++"v.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000)x"
++"q\u0000~\u0000$q\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u001eq\u0000~\u0000\u001apsr\u0000\u001bcom.sun.msv.grammar.D"
++"ataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006e"
++"xceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000"
++"\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.ms"
++"v.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.d"
++"atatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype."
++"xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000)L\u0000\btypeName"
++"q\u0000~\u0000)L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpacePro"
++"cessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001apsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000"
++"\tlocalNameq\u0000~\u0000)L\u0000\fnamespaceURIq\u0000~\u0000)xpq\u0000~\u0000}q\u0000~\u0000|sq\u0000~\u0000(t\u0000\u0004type"
++"t\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\'sq\u0000~\u0000(t\u0000\u0007ge"
++"neralt\u0000,http://www.dalsaren.org/xsd/imsmd_rootv1p2p1sr\u0000\"com."
 +"sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/"
 +"sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv."
 +"grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstrea"
 +"mVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000"
-+"\u0000.\u0001pq\u0000~\u0000\tq\u0000~\u0000\u0010q\u0000~\u0000\u000eq\u0000~\u0000\u0011q\u0000~\u00004q\u0000~\u0000<q\u0000~\u0000Dq\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000\u001dq\u0000~\u00000q"
-+"\u0000~\u00008q\u0000~\u0000@q\u0000~\u0000Hq\u0000~\u0000Pq\u0000~\u0000Xq\u0000~\u0000_q\u0000~\u0000fq\u0000~\u0000jq\u0000~\u0000kq\u0000~\u0000\u0013q\u0000~\u0000xq\u0000~\u0000\u001bq"
-+"\u0000~\u0000/q\u0000~\u00007q\u0000~\u0000?q\u0000~\u0000Gq\u0000~\u0000\u0012q\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000^q\u0000~\u0000eq\u0000~\u0000\u0017q\u0000~\u0000-q\u0000~\u0000\\q"
-+"\u0000~\u0000\u0015q\u0000~\u0000cq\u0000~\u0000\fq\u0000~\u00005q\u0000~\u0000=q\u0000~\u0000Eq\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000\u000fq\u0000~\u0000\rq\u0000~\u0000\u0014x"));
++"\u0000.\u0001pq\u0000~\u0000\tq\u0000~\u00004q\u0000~\u0000<q\u0000~\u0000Dq\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000\rq\u0000~\u0000\fq\u0000~\u0000\u001bq\u0000~\u0000/q\u0000~\u00007q"
++"\u0000~\u0000?q\u0000~\u0000Gq\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000^q\u0000~\u0000eq\u0000~\u0000\u0014q\u0000~\u0000\u0015q\u0000~\u0000\u0010q\u0000~\u0000\u000fq\u0000~\u0000\u0012q\u0000~\u0000\u000eq"
++"\u0000~\u0000pq\u0000~\u0000kq\u0000~\u0000\u0017q\u0000~\u0000-q\u0000~\u0000\\q\u0000~\u0000cq\u0000~\u0000jq\u0000~\u0000\u0011q\u0000~\u0000\u001dq\u0000~\u00000q\u0000~\u00008q\u0000~\u0000@q"
++"\u0000~\u0000\u0013q\u0000~\u0000Hq\u0000~\u0000Pq\u0000~\u0000Xq\u0000~\u0000_q\u0000~\u0000fq\u0000~\u00005q\u0000~\u0000=q\u0000~\u0000Eq\u0000~\u0000Mq\u0000~\u0000Ux"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -217,7 +214,7 @@ public class GeneralImpl
                             spawnHandlerFromEnterElement((new GeneralTypeImpl.Unmarshaller(GeneralImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (!(("" == ___uri)||("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
+                        if (true) {
                             spawnHandlerFromEnterElement((new GeneralTypeImpl.Unmarshaller(GeneralImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -236,6 +233,12 @@ public class GeneralImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromLeaveElement((new GeneralTypeImpl.Unmarshaller(GeneralImpl.this, context)), 2, ___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("general" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -243,12 +246,6 @@ public class GeneralImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
-                    case  1 :
-                        spawnHandlerFromLeaveElement((new GeneralTypeImpl.Unmarshaller(GeneralImpl.this, context)), 2, ___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

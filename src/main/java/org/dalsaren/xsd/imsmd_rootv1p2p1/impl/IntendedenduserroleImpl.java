@@ -119,8 +119,8 @@ public class IntendedenduserroleImpl
 +"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Cl"
 +"osedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash"
 +"\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/"
-+"grammar/ExpressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000"
-+"Qq\u0000~\u0000\fq\u0000~\u0000Fq\u0000~\u0000$q\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000Uq\u0000~\u0000\u000eq\u0000~\u0000&q\u0000~\u0000Hq\u0000~\u0000Pq\u0000~\u0000Yx"));
++"grammar/ExpressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\fq\u0000~\u0000Fq\u0000~\u0000\nq\u0000~\u0000\u000eq\u0000~\u0000&q\u0000~\u0000"
++"Hq\u0000~\u0000Pq\u0000~\u0000+q\u0000~\u0000Uq\u0000~\u0000Yq\u0000~\u0000\tq\u0000~\u0000$q\u0000~\u0000Nq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Qx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -183,9 +183,6 @@ public class IntendedenduserroleImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -193,6 +190,9 @@ public class IntendedenduserroleImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

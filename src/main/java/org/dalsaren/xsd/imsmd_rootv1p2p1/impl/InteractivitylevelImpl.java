@@ -119,8 +119,8 @@ public class InteractivitylevelImpl
 +"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
 +"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
 +"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
-+"rammar/ExpressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Q"
-+"q\u0000~\u0000\fq\u0000~\u0000Fq\u0000~\u0000$q\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000Uq\u0000~\u0000\u000eq\u0000~\u0000&q\u0000~\u0000Hq\u0000~\u0000Pq\u0000~\u0000Yx"));
++"rammar/ExpressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\fq\u0000~\u0000Fq\u0000~\u0000\nq\u0000~\u0000\u000eq\u0000~\u0000&q\u0000~\u0000H"
++"q\u0000~\u0000Pq\u0000~\u0000+q\u0000~\u0000Uq\u0000~\u0000Yq\u0000~\u0000\tq\u0000~\u0000$q\u0000~\u0000Nq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Qx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -150,9 +150,6 @@ public class InteractivitylevelImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     case  0 :
                         if (("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
@@ -160,6 +157,9 @@ public class InteractivitylevelImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  1 :
                         if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((InteractivitylevelTypeImpl)InteractivitylevelImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);

@@ -114,8 +114,8 @@ public class KeywordImpl
 +"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
 +"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
 +"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
-+"rammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\u000eq\u0000~\u0000$q\u0000~\u0000+q\u0000~\u0000F"
-+"q\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\fq\u0000~\u0000\tx"));
++"rammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\fq\u0000~\u0000\u000eq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000+q\u0000~\u0000F"
++"q\u0000~\u0000$q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

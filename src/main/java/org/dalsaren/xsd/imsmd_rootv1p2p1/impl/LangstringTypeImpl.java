@@ -272,6 +272,14 @@ public class LangstringTypeImpl
             while (true) {
                 try {
                     switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            state = 4;
+                            eatText2(value);
+                            return ;
                         case  0 :
                             attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                             if (attIdx >= 0) {
@@ -282,14 +290,6 @@ public class LangstringTypeImpl
                             }
                             state = 3;
                             continue outer;
-                        case  3 :
-                            state = 4;
-                            eatText2(value);
-                            return ;
-                        case  1 :
-                            state = 2;
-                            eatText1(value);
-                            return ;
                         case  4 :
                             revertToParentFromText(value);
                             return ;

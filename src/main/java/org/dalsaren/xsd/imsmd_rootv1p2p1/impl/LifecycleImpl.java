@@ -97,33 +97,30 @@ public class LifecycleImpl
 +".dalsaren.xsd.imsmd_rootv1p2p1.Statusq\u0000~\u0000&q\u0000~\u0000!sq\u0000~\u0000\u0010ppsq\u0000~\u0000"
 +"\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0000q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0018q\u0000~\u0000\u0014pq\u0000~\u0000\u001bq\u0000~"
 +"\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000,org.dalsaren.xsd.imsmd_rootv1p2p1.Contribute"
-+"q\u0000~\u0000&q\u0000~\u0000!sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0000q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0018ppq\u0000~\u0000\u001bsr\u0000\'"
-+"com.sun.msv.grammar.DifferenceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000"
-+"\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001eq\u0000~\u0000\u001fsr\u0000#com.sun.msv.grammar.ChoiceNameCla"
-+"ss\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001esr\u0000&com.sun.msv.gra"
-+"mmar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000#xq\u0000~\u0000\u001e"
-+"t\u0000\u0000sq\u0000~\u0000>t\u0000,http://www.dalsaren.org/xsd/imsmd_rootv1p2p1sq\u0000~"
-+"\u0000>q\u0000~\u0000&q\u0000~\u0000!sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.grammar.Data"
-+"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exce"
-+"ptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"co"
-+"m.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.d"
-+"atatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.data"
-+"type.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd"
-+".XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000#L\u0000\btypeNameq\u0000~"
-+"\u0000#L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProces"
-+"sor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun"
-+".msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
-+",com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
-+"\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
-+"\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlo"
-+"calNameq\u0000~\u0000#L\u0000\fnamespaceURIq\u0000~\u0000#xpq\u0000~\u0000Qq\u0000~\u0000Psq\u0000~\u0000\"t\u0000\u0004typet\u0000)"
-+"http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\tlifec"
-+"ycleq\u0000~\u0000Bsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"q\u0000~\u0000&q\u0000~\u0000!sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0000q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0018ppq\u0000~\u0000\u001bq\u0000~\u0000"
++"\u001fsr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnam"
++"espaceURIq\u0000~\u0000#xq\u0000~\u0000\u001eq\u0000~\u0000&q\u0000~\u0000!sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psr\u0000\u001bcom.su"
++"n.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatyp"
++"e/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringP"
++"air;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.su"
++"n.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq"
++"\u0000~\u0000#L\u0000\btypeNameq\u0000~\u0000#L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xs"
++"d/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat"
++"\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Coll"
++"apse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProces"
++"sor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetEx"
++"pression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.util.StringPa"
++"ir\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000#L\u0000\fnamespaceURIq\u0000~\u0000#xpq\u0000~\u0000Iq\u0000~"
++"\u0000Hsq\u0000~\u0000\"t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq"
++"\u0000~\u0000!sq\u0000~\u0000\"t\u0000\tlifecyclet\u0000,http://www.dalsaren.org/xsd/imsmd_r"
++"ootv1p2p1sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
 +"\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;x"
 +"psr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000"
 +"\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Ex"
-+"pressionPool;xp\u0000\u0000\u0000\u0012\u0001pq\u0000~\u0000\fq\u0000~\u0000.q\u0000~\u0000\u0017q\u0000~\u0000*q\u0000~\u00002q\u0000~\u0000Dq\u0000~\u0000\u0015q\u0000~\u0000"
-+")q\u0000~\u00001q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\u000fq\u0000~\u0000\tq\u0000~\u0000/q\u0000~\u00007q\u0000~\u00006q\u0000~\u0000\rq\u0000~\u0000\u000ex"));
++"pressionPool;xp\u0000\u0000\u0000\u0012\u0001pq\u0000~\u0000.q\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u00001q\u0000~\u0000\u000eq\u0000~\u0000\rq\u0000~\u0000\u000fq\u0000~\u0000"
++"<q\u0000~\u0000\tq\u0000~\u00007q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u00006q\u0000~\u0000\fq\u0000~\u0000\u0017q\u0000~\u0000*q\u0000~\u00002q\u0000~\u0000/x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -153,6 +150,13 @@ public class LifecycleImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  0 :
+                        if (("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         if (("version" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new LifecycleTypeImpl.Unmarshaller(LifecycleImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
@@ -166,19 +170,12 @@ public class LifecycleImpl
                             spawnHandlerFromEnterElement((new LifecycleTypeImpl.Unmarshaller(LifecycleImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (!(("" == ___uri)||("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
+                        if (true) {
                             spawnHandlerFromEnterElement((new LifecycleTypeImpl.Unmarshaller(LifecycleImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         spawnHandlerFromEnterElement((new LifecycleTypeImpl.Unmarshaller(LifecycleImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
-                    case  0 :
-                        if (("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 1;
-                            return ;
-                        }
-                        break;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -198,6 +195,9 @@ public class LifecycleImpl
                     case  1 :
                         spawnHandlerFromLeaveElement((new LifecycleTypeImpl.Unmarshaller(LifecycleImpl.this, context)), 2, ___uri, ___local, ___qname);
                         return ;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("lifecycle" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -205,9 +205,6 @@ public class LifecycleImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

@@ -109,7 +109,7 @@ public class LocationImpl
 +"mmar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Exp"
 +"ressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006"
 +"parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0004\u0001pq\u0000~\u0000\tq\u0000"
-+"~\u0000\"q\u0000~\u0000-q\u0000~\u0000\nx"));
++"~\u0000\nq\u0000~\u0000-q\u0000~\u0000\"x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -139,6 +139,13 @@ public class LocationImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  0 :
+                        if (("location" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
@@ -150,13 +157,6 @@ public class LocationImpl
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
-                    case  0 :
-                        if (("location" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 1;
-                            return ;
-                        }
-                        break;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;

@@ -156,9 +156,6 @@ public class MaximumversionImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     case  0 :
                         if (("maximumversion" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -166,6 +163,9 @@ public class MaximumversionImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;

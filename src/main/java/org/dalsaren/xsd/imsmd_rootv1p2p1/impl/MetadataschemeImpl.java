@@ -156,9 +156,6 @@ public class MetadataschemeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     case  0 :
                         if (("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -166,6 +163,9 @@ public class MetadataschemeImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -179,9 +179,6 @@ public class MetadataschemeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -189,6 +186,9 @@ public class MetadataschemeImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -235,12 +235,12 @@ public class MetadataschemeImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  3 :
-                            revertToParentFromText(value);
-                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -179,9 +179,6 @@ public class MinimumversionImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("minimumversion" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -189,6 +186,9 @@ public class MinimumversionImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -235,12 +235,12 @@ public class MinimumversionImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  3 :
-                            revertToParentFromText(value);
-                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -114,8 +114,8 @@ public class OtherplatformrequirementsImpl
 +"ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/"
 +"ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressi"
 +"onPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006paren"
-+"tt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000"
-+"~\u0000\u000eq\u0000~\u0000$q\u0000~\u0000+q\u0000~\u0000Fq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\fq\u0000~\u0000\tx"));
++"tt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\fq\u0000~\u0000\u000eq\u0000"
++"~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000+q\u0000~\u0000Fq\u0000~\u0000$q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -145,16 +145,6 @@ public class OtherplatformrequirementsImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  1 :
-                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((OtherplatformrequirementsTypeImpl)OtherplatformrequirementsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((OtherplatformrequirementsTypeImpl)OtherplatformrequirementsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        break;
                     case  0 :
                         if (("otherplatformrequirements" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, false);
@@ -165,6 +155,16 @@ public class OtherplatformrequirementsImpl
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
+                    case  1 :
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            spawnHandlerFromEnterElement((((OtherplatformrequirementsTypeImpl)OtherplatformrequirementsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            spawnHandlerFromEnterElement((((OtherplatformrequirementsTypeImpl)OtherplatformrequirementsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -178,9 +178,6 @@ public class OtherplatformrequirementsImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
                         if (("otherplatformrequirements" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -188,6 +185,9 @@ public class OtherplatformrequirementsImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

@@ -139,6 +139,9 @@ public class PersonImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  1 :
                         if (("vcard" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((PersonTypeImpl)PersonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -152,9 +155,6 @@ public class PersonImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -168,6 +168,9 @@ public class PersonImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("person" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -175,9 +178,6 @@ public class PersonImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;

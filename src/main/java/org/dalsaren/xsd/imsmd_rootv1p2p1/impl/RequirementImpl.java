@@ -100,33 +100,30 @@ public class RequirementImpl
 +"q\u0000~\u0000\"sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0000q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015psq\u0000~\u0000\u0019q\u0000~\u0000\u0015pq\u0000"
 +"~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000org.dalsaren.xsd.imsmd_rootv1p2p1.Maxi"
 +"mumversionq\u0000~\u0000\'q\u0000~\u0000\"sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015psq\u0000~\u0000\u0000q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0019p"
-+"pq\u0000~\u0000\u001csr\u0000\'com.sun.msv.grammar.DifferenceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002"
-+"L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001fq\u0000~\u0000 sr\u0000#com.sun.msv.grammar.Cho"
-+"iceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001fsr\u0000&com.s"
-+"un.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq"
-+"\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000\u0000sq\u0000~\u0000Et\u0000,http://www.dalsaren.org/xsd/imsmd_root"
-+"v1p2p1sq\u0000~\u0000Eq\u0000~\u0000\'q\u0000~\u0000\"sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.gr"
-+"ammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Dataty"
-+"pe;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~"
-+"\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com"
-+".sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.su"
-+"n.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.da"
-+"tatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\bt"
-+"ypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteS"
-+"paceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNames"
-+"r\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000"
-+"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000"
-+"\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression"
-+"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f"
-+"\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~\u0000Xq\u0000~\u0000Wsq\u0000~\u0000#"
-+"t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\"sq\u0000~"
-+"\u0000#t\u0000\u000brequirementq\u0000~\u0000Isr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000"
++"pq\u0000~\u0000\u001cq\u0000~\u0000 sr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001fq\u0000~\u0000\'q\u0000~\u0000\"sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015p"
++"sr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relax"
++"ng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/ut"
++"il/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnam"
++"espaceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/d"
++"atatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/"
++"XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProc"
++"essor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression"
++"$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.uti"
++"l.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$"
++"xpq\u0000~\u0000Pq\u0000~\u0000Osq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema"
++"-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u000brequirementt\u0000,http://www.dalsaren.org"
++"/xsd/imsmd_rootv1p2p1sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000"
 +"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$"
 +"ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHa"
 +"sh\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/ms"
-+"v/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0015\u0001pq\u0000~\u0000\rq\u0000~\u0000\fq\u0000~\u0000\u0018q\u0000~\u0000+q\u0000~\u00002q\u0000"
-+"~\u00009q\u0000~\u0000>q\u0000~\u0000Kq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u00001q\u0000~\u00008q\u0000~\u0000\u000fq\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000/q\u0000~\u0000\u0010q\u0000"
-+"~\u00006q\u0000~\u0000\u000eq\u0000~\u0000\tq\u0000~\u0000=x"));
++"v/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0015\u0001pq\u0000~\u0000\u000eq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u00001q\u0000~\u00008q\u0000"
++"~\u0000\fq\u0000~\u0000\u0010q\u0000~\u0000Cq\u0000~\u0000>q\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000/q\u0000~\u00006q\u0000~\u0000=q\u0000~\u0000\u000fq\u0000~\u0000\u0018q\u0000~\u0000+q\u0000"
++"~\u00002q\u0000~\u00009q\u0000~\u0000\tq\u0000~\u0000\rx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -156,9 +153,13 @@ public class RequirementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
+                    case  0 :
+                        if (("requirement" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         if (("type" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
@@ -176,19 +177,15 @@ public class RequirementImpl
                             spawnHandlerFromEnterElement((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (!(("" == ___uri)||("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
+                        if (true) {
                             spawnHandlerFromEnterElement((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         spawnHandlerFromEnterElement((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
-                    case  0 :
-                        if (("requirement" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 1;
-                            return ;
-                        }
-                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -202,9 +199,6 @@ public class RequirementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  1 :
                         spawnHandlerFromLeaveElement((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname);
                         return ;
@@ -215,6 +209,9 @@ public class RequirementImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -228,11 +225,11 @@ public class RequirementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                        return ;
                     case  1 :
                         spawnHandlerFromEnterAttribute((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -247,11 +244,11 @@ public class RequirementImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                        return ;
                     case  1 :
                         spawnHandlerFromLeaveAttribute((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -267,11 +264,11 @@ public class RequirementImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  3 :
-                            revertToParentFromText(value);
-                            return ;
                         case  1 :
                             spawnHandlerFromText((new RequirementTypeImpl.Unmarshaller(RequirementImpl.this, context)), 2, value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -187,6 +187,9 @@ public class SizeImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  0 :
                         if (("size" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -194,9 +197,6 @@ public class SizeImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -210,6 +210,9 @@ public class SizeImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("size" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -217,9 +220,6 @@ public class SizeImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -266,12 +266,12 @@ public class SizeImpl
             while (true) {
                 try {
                     switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
-                            return ;
-                        case  3 :
-                            revertToParentFromText(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

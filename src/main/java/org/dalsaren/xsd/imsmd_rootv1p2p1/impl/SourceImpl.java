@@ -114,8 +114,8 @@ public class SourceImpl
 +"\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;x"
 +"psr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000"
 +"\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Ex"
-+"pressionPool;xp\u0000\u0000\u0000\t\u0001pq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\u000bq\u0000~\u0000#q\u0000~\u0000*q\u0000~\u0000Eq\u0000~\u0000\rq\u0000~\u0000"
-+"%q\u0000~\u0000\tx"));
++"pressionPool;xp\u0000\u0000\u0000\t\u0001pq\u0000~\u0000\u000bq\u0000~\u0000\rq\u0000~\u0000%q\u0000~\u0000\tq\u0000~\u0000*q\u0000~\u0000Eq\u0000~\u0000#q\u0000~\u0000"
++"\u0010q\u0000~\u0000&x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -152,6 +152,9 @@ public class SourceImpl
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  1 :
                         if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((SourceTypeImpl)SourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -162,9 +165,6 @@ public class SourceImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;

@@ -239,6 +239,12 @@ public class StringTypeImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  2 :
+                        if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
                     case  0 :
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
@@ -252,12 +258,6 @@ public class StringTypeImpl
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
-                    case  2 :
-                        if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                            state = 3;
-                            return ;
-                        }
-                        break;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
                 break;
@@ -272,6 +272,10 @@ public class StringTypeImpl
             while (true) {
                 try {
                     switch (state) {
+                        case  3 :
+                            state = 4;
+                            eatText2(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
@@ -288,10 +292,6 @@ public class StringTypeImpl
                             continue outer;
                         case  4 :
                             revertToParentFromText(value);
-                            return ;
-                        case  3 :
-                            state = 4;
-                            eatText2(value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -119,8 +119,8 @@ public class StructureImpl
 +"\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;x"
 +"psr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000"
 +"\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Ex"
-+"pressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Qq\u0000~\u0000\fq\u0000~\u0000"
-+"Fq\u0000~\u0000$q\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000Uq\u0000~\u0000\u000eq\u0000~\u0000&q\u0000~\u0000Hq\u0000~\u0000Pq\u0000~\u0000Yx"));
++"pressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\fq\u0000~\u0000Fq\u0000~\u0000\nq\u0000~\u0000\u000eq\u0000~\u0000&q\u0000~\u0000Hq\u0000~\u0000Pq\u0000~\u0000"
++"+q\u0000~\u0000Uq\u0000~\u0000Yq\u0000~\u0000\tq\u0000~\u0000$q\u0000~\u0000Nq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Qx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -150,9 +150,13 @@ public class StructureImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
+                    case  0 :
+                        if (("structure" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         if (("source" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((StructureTypeImpl)StructureImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -163,13 +167,9 @@ public class StructureImpl
                             return ;
                         }
                         break;
-                    case  0 :
-                        if (("structure" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, false);
-                            state = 1;
-                            return ;
-                        }
-                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;

@@ -143,7 +143,7 @@ public class TitleTypeImpl
 +"Tablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000"
 +"-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005"
 +"countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expres"
-+"sionPool;xp\u0000\u0000\u0000\b\u0001pq\u0000~\u0000\u000eq\u0000~\u0000%q\u0000~\u0000\bq\u0000~\u0000\"q\u0000~\u0000)q\u0000~\u0000\rq\u0000~\u0000$q\u0000~\u0000\u0005x"));
++"sionPool;xp\u0000\u0000\u0000\b\u0001pq\u0000~\u0000\u0005q\u0000~\u0000\bq\u0000~\u0000\rq\u0000~\u0000$q\u0000~\u0000)q\u0000~\u0000\"q\u0000~\u0000\u000eq\u0000~\u0000%x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -185,14 +185,6 @@ public class TitleTypeImpl
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
-                    case  1 :
-                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (attIdx >= 0) {
-                            context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        break;
                     case  0 :
                         if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             _getLangstring().add(((LangstringImpl) spawnChildFromEnterElement((LangstringImpl.class), 3, ___uri, ___local, ___qname, __atts)));
@@ -201,6 +193,14 @@ public class TitleTypeImpl
                         if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -220,18 +220,18 @@ public class TitleTypeImpl
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
+                    case  2 :
+                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
                     case  1 :
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
-                            return ;
-                        }
-                        break;
-                    case  2 :
-                        if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.popAttributes();
-                            state = 3;
                             return ;
                         }
                         break;

@@ -114,8 +114,8 @@ public class ValueImpl
 +"expTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xp"
 +"sr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003"
 +"I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Exp"
-+"ressionPool;xp\u0000\u0000\u0000\t\u0001pq\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\u000bq\u0000~\u0000#q\u0000~\u0000*q\u0000~\u0000Eq\u0000~\u0000\rq\u0000~\u0000%"
-+"q\u0000~\u0000\tx"));
++"ressionPool;xp\u0000\u0000\u0000\t\u0001pq\u0000~\u0000\u000bq\u0000~\u0000\rq\u0000~\u0000%q\u0000~\u0000\tq\u0000~\u0000*q\u0000~\u0000Eq\u0000~\u0000#q\u0000~\u0000\u0010"
++"q\u0000~\u0000&x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -145,13 +145,6 @@ public class ValueImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  0 :
-                        if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
-                            context.pushAttributes(__atts, false);
-                            state = 1;
-                            return ;
-                        }
-                        break;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -162,6 +155,13 @@ public class ValueImpl
                         }
                         if (("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             spawnHandlerFromEnterElement((((ValueTypeImpl)ValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
                             return ;
                         }
                         break;
@@ -178,6 +178,9 @@ public class ValueImpl
             outer:
             while (true) {
                 switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("value" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                             context.popAttributes();
@@ -185,9 +188,6 @@ public class ValueImpl
                             return ;
                         }
                         break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
