@@ -58,12 +58,18 @@ public class ImsmdBindingTest {
         return out.toString();
     }
 
-    /** Every text and attribute value of a document, sorted. */
-    static List documentValues(String xml) throws Exception {
+    /** Every text and attribute value of a document, in document order. */
+    static List orderedValues(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         List values = new ArrayList();
         collect(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), values);
+        return values;
+    }
+
+    /** Every text and attribute value of a document, sorted. */
+    static List documentValues(String xml) throws Exception {
+        List values = orderedValues(xml);
         Collections.sort(values);
         return values;
     }
@@ -146,6 +152,7 @@ public class ImsmdBindingTest {
     @Test
     public void writesWhatItReadsAndReadsWhatItWrites() throws Exception {
         String first = write(read(record));
+        assertEquals(orderedValues(record), orderedValues(first));
         Object again = read(first);
         assertEquals(first, write(again));
         assertEquals(documentValues(record), treeValues(again));
