@@ -23,12 +23,12 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     protected DescriptionType _Description;
     protected String _Datetime;
     static java.lang.Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("")):(jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")):(jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class dateTypeClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (dateTypeClass == null)?(dateTypeClass = classForName("")):(dateTypeClass);
+        return (dateTypeClass == null)?(dateTypeClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.DateType")):(dateTypeClass);
     }
 
     public DescriptionType getDescription() {
@@ -55,7 +55,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
         throws SAXException
     {
         if (this._Datetime!= null) {
-            context.startElement("", "datetime");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "datetime");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -69,7 +69,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
             if ((this._Description) instanceof Element) {
                 context.childAsBody(((JAXBObject)(this._Description)), "Description");
             } else {
-                context.startElement("", "description");
+                context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "description");
                 context.childAsURIs(((JAXBObject)(this._Description)), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)(this._Description)), "Description");
@@ -97,12 +97,61 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (dateTypeClass == null)?(dateTypeClass = classForName("")):(dateTypeClass);
+        return (dateTypeClass == null)?(dateTypeClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.DateType")):(dateTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom."
++"sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttr"
++"ibutesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa"
++"\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002"
++"L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000#com.s"
++"un.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000"
++"*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%co"
++"m.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.ms"
++"v.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Lj"
++"ava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0017L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv"
++"/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/200"
++"1/XMLSchemat\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whi"
++"teSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Expres"
++"sion$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv"
++".util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0017L\u0000\fnamespaceURIq"
++"\u0000~\u0000\u0017xpq\u0000~\u0000\u001bq\u0000~\u0000\u001asq\u0000~\u0000\u0006ppsr\u0000 com.sun.msv.grammar.AttributeExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\txq\u0000~\u0000\u0003q\u0000~\u0000\rpsq\u0000~\u0000\u000fpps"
++"r\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0014q\u0000~\u0000\u001at"
++"\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Coll"
++"apse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001dq\u0000~\u0000 sq\u0000~\u0000!q\u0000~\u0000)q\u0000~\u0000\u001asr\u0000#com.sun.msv.gr"
++"ammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0017L\u0000\fnamespac"
++"eURIq\u0000~\u0000\u0017xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004ty"
++"pet\u0000)http://www.w3.org/2001/XMLSchema-instancesr\u00000com.sun.ms"
++"v.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000"
++"\f\u0001psq\u0000~\u0000-t\u0000\bdatetimet\u0000,http://www.dalsaren.org/xsd/imsmd_roo"
++"tv1p2p1q\u0000~\u00003sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006q\u0000~\u0000\rpsq\u0000~\u0000\bq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0006ppsr\u0000 com"
++".sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gram"
++"mar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rpsq\u0000~\u0000$q\u0000~\u0000\rpsr"
++"\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00004psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000.q\u0000~\u00003sq\u0000~\u0000-t\u0000-org.dalsaren.xsd.imsmd_rootv1p2p1.Desc"
++"riptiont\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\bq"
++"\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000<q\u0000~\u0000\rpsq\u0000~\u0000$q\u0000~\u0000\rpq\u0000~\u0000A"
++"q\u0000~\u0000Cq\u0000~\u00003sq\u0000~\u0000-t\u00001org.dalsaren.xsd.imsmd_rootv1p2p1.Descrip"
++"tionTypeq\u0000~\u0000Fsq\u0000~\u0000\u0006ppsq\u0000~\u0000$q\u0000~\u0000\rpq\u0000~\u0000&q\u0000~\u0000/q\u0000~\u00003sq\u0000~\u0000-t\u0000\u000bdes"
++"criptionq\u0000~\u00007q\u0000~\u00003sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
++"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
++"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
++"rammar/ExpressionPool;xp\u0000\u0000\u0000\f\u0001pq\u0000~\u00008q\u0000~\u00009q\u0000~\u0000;q\u0000~\u0000Jq\u0000~\u0000\u000eq\u0000~\u0000#"
++"q\u0000~\u0000Oq\u0000~\u0000Hq\u0000~\u0000>q\u0000~\u0000Kq\u0000~\u0000\u0007q\u0000~\u0000\u0005x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -139,7 +188,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("datetime" == ___local)&&("" == ___uri))) {
+                        if ((("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -147,11 +196,11 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         state = 3;
                         continue outer;
                     case  3 :
-                        if ((("description" == ___local)&&("" == ___uri))) {
+                        if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Description = ((DescriptionImpl) spawnChildFromEnterElement((((descriptionImplClass == null)?(descriptionImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl")):(descriptionImplClass))), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("description" == ___local)&&("" == ___uri))) {
+                        if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -162,11 +211,11 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Description = ((DescriptionTypeImpl) spawnChildFromEnterElement((((descriptionTypeImplClass == null)?(descriptionTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl")):(descriptionTypeImplClass))), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("langstring" == ___local)&&("" == ___uri))) {
+                        if ((("langstring" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             _Description = ((DescriptionTypeImpl) spawnChildFromEnterElement((((descriptionTypeImplClass == null)?(descriptionTypeImplClass = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionTypeImpl")):(descriptionTypeImplClass))), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -189,7 +238,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue outer;
                     case  2 :
-                        if ((("datetime" == ___local)&&("" == ___uri))) {
+                        if ((("datetime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -199,7 +248,7 @@ public class DateTypeImpl implements DateType, JAXBObject, UnmarshallableObject,
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if ((("description" == ___local)&&("" == ___uri))) {
+                        if ((("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -3,7 +3,7 @@ package org.dalsaren.xsd.imsmd_rootv1p2p1.impl;
 public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.EducationalType, com.sun.xml.bind.JAXBObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.UnmarshallableObject, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.XMLSerializable, org.melvivo.xsd.adlcp_rootv1p2.impl.runtime.ValidatableObject
 {
 
-    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass = (classForName(""))):(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass));
+    public final static Class version = (org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"))):(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.jaxbVersionClass));
     protected com.sun.xml.bind.util.ListImpl _Content;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -117,7 +117,65 @@ public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Ed
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001ccom.sun.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.m"
++"sv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expt\u0000 Lcom/sun/msv/grammar/"
++"Expression;xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013e"
++"psilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002x"
++"pppsr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun"
++".msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0002L\u0000\u0004exp2q\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006p"
++"psq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000"
++"\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclare"
++"dAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd "
++"r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0013ppsr\u0000 com.sun.msv.grammar.OneOrM"
++"oreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001q\u0000~\u0000\u001apsr\u0000 com.sun.msv.grammar.Attribu"
++"teExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0016xq\u0000~\u0000\u0003q\u0000~\u0000\u001apsr\u00002"
++"com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0019\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun."
++"msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~"
++"\u0000\"psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tloca"
++"lNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000)xq\u0000~\u0000$t\u00003org.d"
++"alsaren.xsd.imsmd_rootv1p2p1.Interactivitytypet\u0000+http://java"
++".sun.com/jaxb/xjc/dummy-elementsq\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000"
++"~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000"
++"~\u0000(t\u00006org.dalsaren.xsd.imsmd_rootv1p2p1.Learningresourcetype"
++"q\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~"
++"\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u00004org.dalsaren.xsd.imsmd_rootv1p2p1"
++".Interactivitylevelq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq"
++"\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u00001org.dalsaren.x"
++"sd.imsmd_rootv1p2p1.Semanticdensityq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001apsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%"
++"q\u0000~\u0000\'sq\u0000~\u0000(t\u00005org.dalsaren.xsd.imsmd_rootv1p2p1.Intendedendu"
++"serroleq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq"
++"\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u0000)org.dalsaren.x"
++"sd.imsmd_rootv1p2p1.Contextq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000"
++"~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000"
++"~\u0000(t\u00001org.dalsaren.xsd.imsmd_rootv1p2p1.Typicalagerangeq\u0000~\u0000,"
++"q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000"
++"~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u0000,org.dalsaren.xsd.imsmd_rootv1p2p1.Diff"
++"icultyq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000"
++"~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u00005org.dalsaren.xsd.imsmd_root"
++"v1p2p1.Typicallearningtimeq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000"
++"~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u0000-org.dal"
++"saren.xsd.imsmd_rootv1p2p1.Descriptionq\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~"
++"\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u001eq\u0000~\u0000\u001apq\u0000~\u0000!q\u0000"
++"~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(t\u0000*org.dalsaren.xsd.imsmd_rootv1p2p1.Languageq"
++"\u0000~\u0000,q\u0000~\u0000\'sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u001cq\u0000~\u0000\u001apsq\u0000~\u0000\u0015q\u0000~\u0000\u001ap\u0000sq\u0000~\u0000\u001eppq\u0000~\u0000!q\u0000~\u0000%"
++"sr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fname"
++"spaceURIq\u0000~\u0000)xq\u0000~\u0000$q\u0000~\u0000,q\u0000~\u0000\'sr\u0000\"com.sun.msv.grammar.Express"
++"ionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Express"
++"ionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$"
++"ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lco"
++"m/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00004\u0001pq\u0000~\u0000-q\u0000~\u0000Cq\u0000~\u0000Kq\u0000~\u0000"
++"Sq\u0000~\u0000\u000fq\u0000~\u0000pq\u0000~\u0000\u0005q\u0000~\u0000\u0010q\u0000~\u0000\u000eq\u0000~\u0000\u0012q\u0000~\u0000\u001bq\u0000~\u00000q\u0000~\u00007q\u0000~\u0000\u0011q\u0000~\u0000>q\u0000~\u0000"
++"Fq\u0000~\u0000Nq\u0000~\u0000Vq\u0000~\u0000]q\u0000~\u0000dq\u0000~\u0000kq\u0000~\u0000sq\u0000~\u0000\bq\u0000~\u0000\fq\u0000~\u0000yq\u0000~\u0000\u0014q\u0000~\u00005q\u0000~\u0000"
++"<q\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000iq\u0000~\u0000xq\u0000~\u0000\nq\u0000~\u0000\rq\u0000~\u0000\tq\u0000~\u0000\u001dq\u0000~\u00001q\u0000~\u00008q\u0000~\u0000?q\u0000~\u0000"
++"Gq\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000^q\u0000~\u0000eq\u0000~\u0000lq\u0000~\u0000tq\u0000~\u0000\u000bq\u0000~\u0000.q\u0000~\u0000Dq\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000"
++"qx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -173,47 +231,47 @@ public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Ed
             while (true) {
             switch (this.state) {
                 case  0 :
-                    if (("interactivitytype" == ___local)&&("" == ___uri)) {
+                    if (("interactivitytype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("interactivitylevel" == ___local)&&("" == ___uri)) {
+                    if (("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("semanticdensity" == ___local)&&("" == ___uri)) {
+                    if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("difficulty" == ___local)&&("" == ___uri)) {
+                    if (("difficulty" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("typicallearningtime" == ___local)&&("" == ___uri)) {
+                    if (("typicallearningtime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("description" == ___local)&&("" == ___uri)) {
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.Interleave1(this)), 16, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -226,100 +284,100 @@ public class EducationalTypeImpl implements org.dalsaren.xsd.imsmd_rootv1p2p1.Ed
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    if (("interactivitytype" == ___local)&&("" == ___uri)) {
+                    if (("interactivitytype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitytypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitytypeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitytypeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitytypeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitytypeImplClass), 4, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 4;
                     continue outer;
                 case  4 :
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 5;
                     continue outer;
                 case  5 :
-                    if (("learningresourcetype" == ___local)&&("" == ___uri)) {
+                    if (("learningresourcetype" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LearningresourcetypeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.learningresourcetypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("interactivitylevel" == ___local)&&("" == ___uri)) {
+                    if (("interactivitylevel" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitylevelImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitylevelImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitylevelImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InteractivitylevelImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.interactivitylevelImplClass), 6, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 6;
                     continue outer;
                 case  6 :
-                    if (("semanticdensity" == ___local)&&("" == ___uri)) {
+                    if (("semanticdensity" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.semanticdensityImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.semanticdensityImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SemanticdensityImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.semanticdensityImplClass), 7, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 7;
                     continue outer;
                 case  7 :
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 8;
                     continue outer;
                 case  8 :
-                    if (("intendedenduserrole" == ___local)&&("" == ___uri)) {
+                    if (("intendedenduserrole" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.IntendedenduserroleImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.intendedenduserroleImplClass), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 9;
                     continue outer;
                 case  9 :
-                    if (("context" == ___local)&&("" == ___uri)) {
+                    if (("context" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ContextImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.contextImplClass), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 10;
                     continue outer;
                 case  10 :
-                    if (("typicalagerange" == ___local)&&("" == ___uri)) {
+                    if (("typicalagerange" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicalagerangeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicalagerangeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("difficulty" == ___local)&&("" == ___uri)) {
+                    if (("difficulty" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DifficultyImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.difficultyImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.difficultyImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DifficultyImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.difficultyImplClass), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 11;
                     continue outer;
                 case  11 :
-                    if (("typicallearningtime" == ___local)&&("" == ___uri)) {
+                    if (("typicallearningtime" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicallearningtimeImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicallearningtimeImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.TypicallearningtimeImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.typicallearningtimeImplClass), 12, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 12;
                     continue outer;
                 case  12 :
-                    if (("description" == ___local)&&("" == ___uri)) {
+                    if (("description" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.descriptionImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.descriptionImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DescriptionImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.descriptionImplClass), 13, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 13;
                     continue outer;
                 case  13 :
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass), 14, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     this.state = 14;
                     continue outer;
                 case  14 :
-                    if (("language" == ___local)&&("" == ___uri)) {
+                    if (("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
                         this.__impl._getContent().add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl) spawnChildFromEnterElement((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass == null?(org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass = (classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LanguageImpl"))):org.dalsaren.xsd.imsmd_rootv1p2p1.impl.EducationalTypeImpl.Unmarshaller.languageImplClass), 14, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

@@ -22,7 +22,7 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
 
     protected ValueType _Value;
     protected SourceType _Source;
-    public final static Class version = (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null) ? (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("")) : LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
+    public final static Class version = (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion == null) ? (LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion = class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion")) : LearningresourcetypeTypeImpl.class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$JAXBVersion;
     static Class class$org$dalsaren$xsd$imsmd_rootv1p2p1$LearningresourcetypeType;
@@ -57,7 +57,7 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         if (_Source instanceof Element) {
             context.childAsBody(((JAXBObject) _Source), "Source");
         } else {
-            context.startElement("", "source");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -68,7 +68,7 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         if (_Value instanceof Element) {
             context.childAsBody(((JAXBObject) _Value), "Value");
         } else {
-            context.startElement("", "value");
+            context.startElement("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", "value");
             context.childAsURIs(((JAXBObject) _Value), "Value");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -106,7 +106,56 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom."
++"sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttr"
++"ibutesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0006ppsr\u0000 com.sun.msv.g"
++"rammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002"
++"\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\txq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u00002com.sun.msv.gra"
++"mmar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0010\u0001p"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0016psr\u0000#com.sun."
++"msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/l"
++"ang/String;L\u0000\fnamespaceURIq\u0000~\u0000\u001dxq\u0000~\u0000\u0018t\u0000(org.dalsaren.xsd.ims"
++"md_rootv1p2p1.Sourcet\u0000+http://java.sun.com/jaxb/xjc/dummy-el"
++"ementssq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0012q\u0000"
++"~\u0000\u0011pq\u0000~\u0000\u0015q\u0000~\u0000\u0019q\u0000~\u0000\u001bsq\u0000~\u0000\u001ct\u0000,org.dalsaren.xsd.imsmd_rootv1p2p"
++"1.SourceTypeq\u0000~\u0000 sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.grammar"
++".DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000"
++"\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003pps"
++"r\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun."
++"msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv"
++".datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatyp"
++"e.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001dL\u0000\btypeNa"
++"meq\u0000~\u0000\u001dL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceP"
++"rocessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005co"
++"m.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002"
++"L\u0000\tlocalNameq\u0000~\u0000\u001dL\u0000\fnamespaceURIq\u0000~\u0000\u001dxpq\u0000~\u00006q\u0000~\u00005sq\u0000~\u0000\u001ct\u0000\u0004ty"
++"pet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001bsq\u0000~\u0000\u001ct\u0000\u0006"
++"sourcet\u0000,http://www.dalsaren.org/xsd/imsmd_rootv1p2p1sq\u0000~\u0000\u0006p"
++"psq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0012q\u0000~\u0000\u0011pq\u0000~\u0000\u0015q\u0000~\u0000\u0019q\u0000~\u0000\u001bsq\u0000"
++"~\u0000\u001ct\u0000\'org.dalsaren.xsd.imsmd_rootv1p2p1.Valueq\u0000~\u0000 sq\u0000~\u0000\bpp\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0012q\u0000~\u0000\u0011pq\u0000~\u0000\u0015q\u0000~\u0000\u0019q\u0000"
++"~\u0000\u001bsq\u0000~\u0000\u001ct\u0000+org.dalsaren.xsd.imsmd_rootv1p2p1.ValueTypeq\u0000~\u0000 "
++"sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0011pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000\u001bsq\u0000~\u0000\u001ct\u0000\u0005valueq\u0000~\u0000Csr\u0000\"co"
++"m.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lco"
++"m/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.ms"
++"v.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstr"
++"eamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp"
++"\u0000\u0000\u0000\u000f\u0001pq\u0000~\u0000\u0007q\u0000~\u0000Dq\u0000~\u0000\u0005q\u0000~\u0000\fq\u0000~\u0000$q\u0000~\u0000Fq\u0000~\u0000Nq\u0000~\u0000)q\u0000~\u0000Sq\u0000~\u0000\"q\u0000~\u0000"
++"Lq\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000Gq\u0000~\u0000Ox"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -146,43 +195,43 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         _Value = ((ValueImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueImpl, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Value = ((ValueTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.ValueTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$ValueTypeImpl, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  0 :
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         _Source = ((SourceImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceImpl, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___uri)&&("langstring" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("langstring" == ___local)) {
                         _Source = ((SourceTypeImpl) spawnChildFromEnterElement((class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl == null)?(class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl = Unmarshaller.class$("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SourceTypeImpl")):class$org$dalsaren$xsd$imsmd_rootv1p2p1$impl$SourceTypeImpl, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -199,14 +248,14 @@ public class LearningresourcetypeTypeImpl implements LearningresourcetypeType, J
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___uri)&&("source" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("source" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)&&("value" == ___local)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -30,7 +30,7 @@ public class MetametadataTypeImpl implements MetametadataType, JAXBObject, Unmar
 {
 
     protected ListImpl _Content;
-    public final static Class version = classForName("");
+    public final static Class version = classForName("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion");
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (MetametadataType.class);
@@ -144,7 +144,47 @@ public class MetametadataTypeImpl implements MetametadataType, JAXBObject, Unmar
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001ccom.sun.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.m"
++"sv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expt\u0000 Lcom/sun/msv/grammar/"
++"Expression;xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013e"
++"psilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002x"
++"pppsr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun"
++".msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0002L\u0000\u0004exp2q\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsr\u0000\u001dcom.sun.msv.grammar"
++".ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007ppsr\u0000\'com.sun.msv.grammar.trex.El"
++"ementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/N"
++"ameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aign"
++"oreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.la"
++"ng.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.gr"
++"ammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001q\u0000~\u0000\u0014psr\u0000 com.sun.msv.gra"
++"mmar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~"
++"\u0000\u0003q\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001psr\u0000 com.sun.msv.grammar.AnyNameCl"
++"ass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"
++"sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cpsr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000#xq"
++"\u0000~\u0000\u001et\u0000,org.dalsaren.xsd.imsmd_rootv1p2p1.Identifiert\u0000+http:/"
++"/java.sun.com/jaxb/xjc/dummy-elementsq\u0000~\u0000!sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0014psq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0018q\u0000~\u0000\u0014pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~"
++"\u0000!sq\u0000~\u0000\"t\u0000.org.dalsaren.xsd.imsmd_rootv1p2p1.Catalogentryq\u0000~"
++"\u0000&q\u0000~\u0000!sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014p"
++"sq\u0000~\u0000\u0018q\u0000~\u0000\u0014pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000,org.dalsaren.xsd.imsmd_r"
++"ootv1p2p1.Contributeq\u0000~\u0000&q\u0000~\u0000!sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u000fq\u0000~\u0000"
++"\u0014p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0018q\u0000~\u0000\u0014pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00000o"
++"rg.dalsaren.xsd.imsmd_rootv1p2p1.Metadataschemeq\u0000~\u0000&q\u0000~\u0000!sq\u0000"
++"~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u0018q\u0000~\u0000\u0014pq\u0000~\u0000\u001bq\u0000~\u0000\u001f"
++"q\u0000~\u0000!sq\u0000~\u0000\"t\u0000*org.dalsaren.xsd.imsmd_rootv1p2p1.Languageq\u0000~\u0000"
++"&q\u0000~\u0000!sq\u0000~\u0000\rppsq\u0000~\u0000\u0016q\u0000~\u0000\u0014psq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0018ppq\u0000~\u0000\u001bq\u0000~\u0000\u001fsr\u0000"
++"&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespa"
++"ceURIq\u0000~\u0000#xq\u0000~\u0000\u001eq\u0000~\u0000&q\u0000~\u0000!sr\u0000\"com.sun.msv.grammar.Expression"
++"Pool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expression"
++"Pool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Clo"
++"sedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/s"
++"un/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u001a\u0001pq\u0000~\u0000\'q\u0000~\u0000/q\u0000~\u00007q\u0000~\u0000\tq\u0000"
++"~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\fq\u0000~\u0000\u0015q\u0000~\u0000*q\u0000~\u00002q\u0000~\u0000:q\u0000~\u0000Aq\u0000~\u0000\u0005q\u0000~\u0000Gq\u0000~\u0000\u000eq\u0000~\u0000?q\u0000"
++"~\u0000Fq\u0000~\u0000\bq\u0000~\u0000\u0017q\u0000~\u0000+q\u0000~\u00003q\u0000~\u0000;q\u0000~\u0000Bq\u0000~\u0000(q\u0000~\u00000q\u0000~\u00008x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -200,47 +240,47 @@ public class MetametadataTypeImpl implements MetametadataType, JAXBObject, Unmar
                             return;
                         }
                     case  7 :
-                        if ((("language" == ___local)&&("" == ___uri))) {
+                        if ((("language" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((LanguageImpl) spawnChildFromEnterElement((LanguageImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("metadatascheme" == ___local)&&("" == ___uri))) {
+                        if ((("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((MetadataschemeImpl) spawnChildFromEnterElement((MetadataschemeImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 8;
                         continue;
                     case  6 :
-                        if ((("contribute" == ___local)&&("" == ___uri))) {
+                        if ((("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((ContributeImpl) spawnChildFromEnterElement((ContributeImpl.class), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("metadatascheme" == ___local)&&("" == ___uri))) {
+                        if ((("metadatascheme" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((MetadataschemeImpl) spawnChildFromEnterElement((MetadataschemeImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 7;
                         continue;
                     case  5 :
-                        if ((("catalogentry" == ___local)&&("" == ___uri))) {
+                        if ((("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((CatalogentryImpl) spawnChildFromEnterElement((CatalogentryImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("contribute" == ___local)&&("" == ___uri))) {
+                        if ((("contribute" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((ContributeImpl) spawnChildFromEnterElement((ContributeImpl.class), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 6;
                         continue;
                     case  4 :
-                        if ((("catalogentry" == ___local)&&("" == ___uri))) {
+                        if ((("catalogentry" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((CatalogentryImpl) spawnChildFromEnterElement((CatalogentryImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 5;
                         continue;
                     case  3 :
-                        if ((("identifier" == ___local)&&("" == ___uri))) {
+                        if ((("identifier" == ___local)&&("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri))) {
                             ((ProxyListImpl) outer._getContent()).add(((IdentifierImpl) spawnChildFromEnterElement((IdentifierImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

@@ -24,7 +24,7 @@ public class TechnicalTypeImpl implements
 		UnmarshallableObject, XMLSerializable, ValidatableObject {
 	protected ListImpl _Content;
 	public final static java.lang.Class version = (TechnicalTypeImpl.jaxbVersionClass != null) ? TechnicalTypeImpl.jaxbVersionClass
-			: (TechnicalTypeImpl.jaxbVersionClass = loadClass(""));
+			: (TechnicalTypeImpl.jaxbVersionClass = loadClass("org.dalsaren.xsd.imsmd_rootv1p2p1.impl.JAXBVersion"));
 	private static Grammar schemaFragment;
 	static java.lang.Class jaxbVersionClass;
 	static java.lang.Class technicalTypeClass;
@@ -145,7 +145,53 @@ public class TechnicalTypeImpl implements
 
 	public DocumentDeclaration createRawValidator() {
 		if (schemaFragment == null) {
-			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001ccom.sun.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.m"
++"sv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expt\u0000 Lcom/sun/msv/grammar/"
++"Expression;xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013e"
++"psilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002x"
++"pppsr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun"
++".msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0002L\u0000\u0004exp2q\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0006ppsr\u0000\u001dcom"
++".sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007ppsr\u0000 com.sun.msv"
++".grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001sr\u0000\u0011java.lang.Boolean\u00cd"
++" r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPa"
++"ttern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClas"
++"s;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUnde"
++"claredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000"
++"~\u0000\u0011q\u0000~\u0000\u0014psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003e"
++"xpq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0016xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar."
++"Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001psr\u0000 c"
++"om.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.gr"
++"ammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001fpsr\u0000#com.sun.msv.g"
++"rammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/S"
++"tring;L\u0000\fnamespaceURIq\u0000~\u0000&xq\u0000~\u0000!t\u0000(org.dalsaren.xsd.imsmd_ro"
++"otv1p2p1.Formatt\u0000+http://java.sun.com/jaxb/xjc/dummy-element"
++"sq\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq"
++"\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000&org.dalsaren.xsd.imsmd_rootv1p2p1.Siz"
++"eq\u0000~\u0000)q\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000"
++"~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000*org.dalsaren.xsd.ims"
++"md_rootv1p2p1.Locationq\u0000~\u0000)q\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000"
++"-org.dalsaren.xsd.imsmd_rootv1p2p1.Requirementq\u0000~\u0000)q\u0000~\u0000$sq\u0000~"
++"\u0000\u000fppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q"
++"\u0000~\u0000$sq\u0000~\u0000%t\u00005org.dalsaren.xsd.imsmd_rootv1p2p1.Installationr"
++"emarksq\u0000~\u0000)q\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000"
++"~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000;org.dalsaren.xsd.imsmd_root"
++"v1p2p1.Otherplatformrequirementsq\u0000~\u0000)q\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0015q\u0000~\u0000"
++"\u0014p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000*o"
++"rg.dalsaren.xsd.imsmd_rootv1p2p1.Durationq\u0000~\u0000)q\u0000~\u0000$sq\u0000~\u0000\u000fpps"
++"q\u0000~\u0000\u0011q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u001bppq\u0000~\u0000\u001eq\u0000~\u0000\"sr\u0000&com.sun.msv.gr"
++"ammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000&xq\u0000~\u0000"
++"!q\u0000~\u0000)q\u0000~\u0000$sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash"
++";xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c"
++"\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/"
++"ExpressionPool;xp\u0000\u0000\u0000\"\u0001pq\u0000~\u0000\u0010q\u0000~\u00001q\u0000~\u00009q\u0000~\u0000\u000bq\u0000~\u0000\rq\u0000~\u0000\fq\u0000~\u0000\u000eq\u0000"
++"~\u0000\nq\u0000~\u0000\u0019q\u0000~\u0000,q\u0000~\u00004q\u0000~\u0000<q\u0000~\u0000Cq\u0000~\u0000Jq\u0000~\u0000Qq\u0000~\u0000Wq\u0000~\u0000*q\u0000~\u0000Aq\u0000~\u0000Hq\u0000"
++"~\u0000Oq\u0000~\u0000Vq\u0000~\u0000\bq\u0000~\u0000\u0005q\u0000~\u0000\u001aq\u0000~\u0000-q\u0000~\u00005q\u0000~\u0000=q\u0000~\u0000Dq\u0000~\u0000Kq\u0000~\u0000Rq\u0000~\u0000\tq\u0000"
++"~\u0000\u0012q\u0000~\u00002q\u0000~\u0000:x"));
 		}
 		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(
 				schemaFragment);
@@ -192,37 +238,37 @@ public class TechnicalTypeImpl implements
 			do {
 				switch (state) {
 				case 0:
-					if (("format" == ___local) && ("" == ___uri)) {
+					if (("format" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("size" == ___local) && ("" == ___uri)) {
+					if (("size" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("location" == ___local) && ("" == ___uri)) {
+					if (("location" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("requirement" == ___local) && ("" == ___uri)) {
+					if (("requirement" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("installationremarks" == ___local) && ("" == ___uri)) {
+					if (("installationremarks" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("otherplatformrequirements" == ___local) && ("" == ___uri)) {
+					if (("otherplatformrequirements" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					if (("duration" == ___local) && ("" == ___uri)) {
+					if (("duration" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new Unmarshaller.Interleave1(
 								this)), 12, ___uri, ___local, ___qname, __atts);
 						return;
@@ -241,7 +287,7 @@ public class TechnicalTypeImpl implements
 					return;
 
 				case 3:
-					if (("format" == ___local) && ("" == ___uri)) {
+					if (("format" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.FormatImpl) spawnChildFromEnterElement(
 										(((formatImplClass != null) ? formatImplClass
@@ -253,7 +299,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 4:
-					if (("format" == ___local) && ("" == ___uri)) {
+					if (("format" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.FormatImpl) spawnChildFromEnterElement(
 										(((formatImplClass != null) ? formatImplClass
@@ -261,7 +307,7 @@ public class TechnicalTypeImpl implements
 										4, ___uri, ___local, ___qname, __atts)));
 						return;
 					}
-					if (("size" == ___local) && ("" == ___uri)) {
+					if (("size" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.SizeImpl) spawnChildFromEnterElement(
 										(((sizeImplClass != null) ? sizeImplClass
@@ -273,7 +319,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 5:
-					if (("location" == ___local) && ("" == ___uri)) {
+					if (("location" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LocationImpl) spawnChildFromEnterElement(
 										(((locationImplClass != null) ? locationImplClass
@@ -285,7 +331,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 6:
-					if (("location" == ___local) && ("" == ___uri)) {
+					if (("location" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.LocationImpl) spawnChildFromEnterElement(
 										(((locationImplClass != null) ? locationImplClass
@@ -293,7 +339,7 @@ public class TechnicalTypeImpl implements
 										6, ___uri, ___local, ___qname, __atts)));
 						return;
 					}
-					if (("requirement" == ___local) && ("" == ___uri)) {
+					if (("requirement" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RequirementImpl) spawnChildFromEnterElement(
 										(((requirementImplClass != null) ? requirementImplClass
@@ -305,7 +351,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 7:
-					if (("requirement" == ___local) && ("" == ___uri)) {
+					if (("requirement" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.RequirementImpl) spawnChildFromEnterElement(
 										(((requirementImplClass != null) ? requirementImplClass
@@ -313,7 +359,7 @@ public class TechnicalTypeImpl implements
 										7, ___uri, ___local, ___qname, __atts)));
 						return;
 					}
-					if (("installationremarks" == ___local) && ("" == ___uri)) {
+					if (("installationremarks" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.InstallationremarksImpl) spawnChildFromEnterElement(
 										(((installationremarksImplClass != null) ? installationremarksImplClass
@@ -325,7 +371,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 8:
-					if (("otherplatformrequirements" == ___local) && ("" == ___uri)) {
+					if (("otherplatformrequirements" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.OtherplatformrequirementsImpl) spawnChildFromEnterElement(
 										(((otherplatformrequirementsImplClass != null) ? otherplatformrequirementsImplClass
@@ -337,7 +383,7 @@ public class TechnicalTypeImpl implements
 					continue;
 
 				case 9:
-					if (("duration" == ___local) && ("" == ___uri)) {
+					if (("duration" == ___local) && ("http://www.dalsaren.org/xsd/imsmd_rootv1p2p1" == ___uri)) {
 						((ProxyListImpl) impl._getContent())
 								.add(((org.dalsaren.xsd.imsmd_rootv1p2p1.impl.DurationImpl) spawnChildFromEnterElement(
 										(((durationImplClass != null) ? durationImplClass
